@@ -1,0 +1,10 @@
+package app.coroutines;
+
+public enum ReorderMode
+{
+	/**
+	 * Declaration order fixes ordinal() and values(); moving a constant changes both.
+	 */
+	SWAP,
+	INSERT
+}

@@ -1,0 +1,10 @@
+package app.coroutines;
+
+public enum ScrollDirection
+{
+	/**
+	 * Declaration order fixes ordinal() and values(); BACKWARD is ordinal 0.
+	 */
+	BACKWARD,
+	FORWARD
+}

@@ -1,0 +1,28 @@
+package app.emoji.cat;
+
+import collection.EmojiCategories;
+
+import alias.AliasUtils;
+
+import emojidata.EmojiCategory;
+
+import emojidata.EmojiData;
+
+import emojidata.EmojiData2;
+
+public abstract class CatWithTearsOfJoyEmoji {
+    /**
+     * Hyphenated display name comes first, then one shorter alias; second list left empty.
+     */
+    public static final EmojiData2 emoji = new EmojiData2(
+        new EmojiData(
+            "\uD83D\uDE39",
+            "cat with tears of joy",
+            EmojiCategory.of(0, 6),
+            AliasUtils.aliases(new String[]{"cat-with-tears-of-joy", "joy-cat"}),
+            EmojiCategories.EMPTY,
+            1.0f,
+            1.0f
+        )
+    );
+}

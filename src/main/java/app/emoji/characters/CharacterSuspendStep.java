@@ -1,0 +1,31 @@
+package app.emoji.characters;
+
+import tasks.SuspendTask;
+
+import scope.ScopeHandle;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps a suspended SuspendTask.run call's progress so it can resume where it stopped.
+ */
+public final class CharacterSuspendStep extends ContinuationImpl {
+    public ScopeHandle L$0;
+    public Object result;
+    public int state;
+
+    public CharacterSuspendStep(Continuation<Object> continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The re-entered call reads the resumed value from here.
+        this.result = obj;
+        // marks the continuation as resumed before re-entering the suspend function
+        this.state |= Integer.MIN_VALUE;
+        return SuspendTask.run(null, this);
+    }
+}

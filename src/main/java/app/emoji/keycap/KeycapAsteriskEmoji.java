@@ -1,0 +1,27 @@
+package app.emoji.keycap;
+
+import app.emoji.categories.EmojiCategories;
+import app.emoji.model.EmojiCategory;
+import app.emoji.model.EmojiData;
+import app.emoji.model.EmojiData2;
+import app.util.AliasUtils;
+
+/**
+ * Composed as '*', U+FE0F, then the combining keycap mark, the same three-part form as the digit
+ * keycaps.
+ */
+public abstract class KeycapAsteriskEmoji {
+
+    public static final EmojiData2 emoji = new EmojiData2(
+            new EmojiData(
+                    "*\uFE0F⃣",
+                    "keycap: *",
+                    EmojiCategory.of(2, 0),
+                    AliasUtils.listOf(new String[]{"keycap-", "asterisk", "keycap-asterisk"}),
+                    EmojiCategories.DEFAULT,
+                    0.0f,
+                    0.0f
+            )
+    );
+
+}

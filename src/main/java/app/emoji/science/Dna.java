@@ -1,0 +1,17 @@
+package app.emoji.science;
+
+import defaults.EmojiCategories;
+import emoji.Emoji;
+import emoji.EmojiCategory;
+import emoji.EmojiData;
+import util.AliasUtils;
+
+/**
+ * The entry is built once on class initialization and shared by all readers.
+ */
+public abstract class Dna {
+    public static final Emoji emoji;
+    static{
+        emoji = new Emoji(new EmojiData("\uD83E\uDDEC", "dna", EmojiCategory.of(11, 0), AliasUtils.alias("dna"), EmojiCategories.DEFAULT, 1.0F, 0.0F));
+    }
+}

@@ -1,0 +1,29 @@
+package app.emoji.sport;
+
+import n8.u_2;
+
+import emoji.EmojiData;
+import emoji.EmojiData4;
+
+import static emoji.EmojiVersion.of;
+
+public abstract class WomenWrestling {
+    /**
+     * The primary string keeps a trailing U+FE0F after the sign, unlike most gendered sport
+     * entries.
+     */
+    public static final EmojiData4 entry = new EmojiData4(
+        new EmojiData(
+            "\uD83E\uDD3C\u200D\u2640\uFE0F",
+            "women wrestling",
+            of(4, 0),
+            u_2.K(new String[]{"women-wrestling", "wrestling-women"}),
+            bd.u_2.X,
+            1.0f,
+            0.0f
+        ),
+        "\uD83D\uDC69\u200D\uD83E\uDEEF\u200D\uD83D\uDC69",
+        of(17, 0),
+        8
+    );
+}

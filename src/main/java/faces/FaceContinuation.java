@@ -1,0 +1,28 @@
+package faces;
+
+import ed.Continuation;
+import gd.ContinuationImpl;
+import l2.IconCache;
+import vd.CoroutineContext;
+
+/**
+ * Holds IconCache.load state between suspensions; resumption passes this object back into load.
+ */
+public final class FaceContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public CoroutineContext holder;
+
+    public FaceContinuation(Continuation x) {
+        super(x);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // flag the continuation as resumed before re-entering the suspend function
+        this.label = this.label | Integer.MIN_VALUE;
+        // Lower bits of label are left unchanged.
+        return IconCache.load(null, this);
+    }
+}

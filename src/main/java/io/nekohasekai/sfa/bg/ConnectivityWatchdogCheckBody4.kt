@@ -1,0 +1,8 @@
+package io.nekohasekai.sfa.bg
+
+/**
+ * Only delegates to ConnectivityWatchdog.remeasure and does nothing else.
+ */
+private suspend fun checkBody4() {
+    ConnectivityWatchdog.remeasure()
+}

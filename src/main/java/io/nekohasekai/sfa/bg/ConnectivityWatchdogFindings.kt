@@ -1,0 +1,32 @@
+package io.nekohasekai.sfa.bg
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Runs independent observations concurrently.
+ */
+private suspend fun findings(
+    vpnTarget: Boolean,
+    observation: WatchdogObservation,
+    monitorPreferred: Boolean,
+    preferredLeaf: String?,
+    state: ConnectivityWatchdog.UnderlyingNetwork
+) = coroutineScope {
+    // All five probes start before any await, so they run concurrently and the total time follows
+    // the slowest.
+    val tunnel = async { tunnelProbe() }
+    val system = async { systemProbe() }
+    val selected = async { selectedProbe(vpnTarget, observation) }
+    val preferred = async { preferredProbe(monitorPreferred, preferredLeaf) }
+    val physical = async { physicalProbe(monitorPreferred, state) }
+    // Inside coroutineScope, a failure in any probe cancels the others and propagates to the
+    // caller.
+    ConnectivityWatchdogFindings(
+        tunnel = tunnel.await(),
+        system = system.await(),
+        selected = selected.await(),
+        preferred = preferred.await(),
+        physical = physical.await()
+    )
+}

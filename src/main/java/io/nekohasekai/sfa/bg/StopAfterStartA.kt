@@ -1,0 +1,9 @@
+package io.nekohasekai.sfa.bg
+
+import io.nekohasekai.sfa.constant.Status
+
+internal fun stopAfterStartA(boxService: BoxService) {
+    // Publishes Stopped before asking Android to stop the service.
+    boxService.status.i(Status.Stopped)
+    boxService.service.stopSelf()
+}

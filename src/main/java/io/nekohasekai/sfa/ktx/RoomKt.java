@@ -1,0 +1,28 @@
+package io.nekohasekai.sfa.ktx;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import od.l_2;
+
+public final class RoomKt {
+    public static final byte[] marshall(Parcelable $this$marshall) {
+        Parcel data = Parcel.obtain();
+        $this$marshall.writeToParcel(data, 0);
+        byte[] bytes = data.marshall();
+        data.recycle();
+        return bytes;
+    }
+
+    public static final <T> T unmarshall(byte[] $this$unmarshall, l_2 reader) {
+        Parcel data = Parcel.obtain();
+        data.unmarshall($this$unmarshall, 0, $this$unmarshall.length);
+        // unmarshall leaves the position at the end of the data. Without rewinding, the reader
+        // would start past all of it.
+        data.setDataPosition(0);
+        T value = (T) reader.invoke(data);
+        data.recycle();
+        return value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package io.nekohasekai.sfa.tv;
+
+public final class TvBootPolicy {
+    public static final int $stable = 0;
+
+    public static final TvBootPolicy INSTANCE = new TvBootPolicy();
+
+    private TvBootPolicy() {
+    }
+
+    /**
+     * The arguments are tested in order, and a false one picks its own result. Only all true gives
+     * "unread_crash"; longRunning false with the rest true gives "restore".
+     */
+    public final String decision(boolean enabled, boolean userStopped, boolean selected, boolean prepared, boolean longRunning) {
+        return enabled ? (userStopped ? (selected ? (prepared ? (longRunning ? "unread_crash" : "restore") : "permission_required") : "no_profile") : "manually_stopped") : "disabled";
+    }
+}
