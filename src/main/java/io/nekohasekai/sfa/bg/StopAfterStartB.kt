@@ -4,6 +4,6 @@ import io.nekohasekai.sfa.constant.Status
 
 internal fun stopAfterStartB(boxService: BoxService) {
     // Publishes Stopped before asking Android to stop the service.
-    boxService.status.i(Status.Stopped)
+    boxService.status.postValue(Status.Stopped)
     boxService.service.stopSelf()
 }

@@ -12,6 +12,6 @@ internal fun stopAndAlert(boxService: BoxService, alert: Alert, message: String)
     boxService.notification.close()
     // Clients get the alert before status becomes Stopped.
     boxService.binder.broadcast { callback -> callback.onServiceAlert(alert.ordinal, message) }
-    boxService.status.i(Status.Stopped)
+    boxService.status.postValue(Status.Stopped)
     boxService.service.stopSelf()
 }

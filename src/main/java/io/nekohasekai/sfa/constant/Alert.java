@@ -1,8 +1,7 @@
 package io.nekohasekai.sfa.constant;
 
-import hd.a_2;
-
-import n8.u_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Alert {
     RequestVPNPermission,
@@ -18,9 +17,9 @@ public enum Alert {
      * Built once from values(), so entries keep declaration order and no array is copied on each
      * call.
      */
-    private static final a_2 $ENTRIES = u_2.w(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.diagnostics
 
 import android.os.Build
-import app.ui.animation.w_2
 import io.nekohasekai.libbox.Libbox
 import io.nekohasekai.sfa.Application
 import io.nekohasekai.sfa.R
@@ -37,7 +36,7 @@ object ConnectionDiagnostics {
     suspend fun run(): ConnectionReport? = withContext(Dispatchers.IO) {
         // Returns null without probing when another check holds the gate.
         val guard = ManualProbeGate.acquire() ?: run {
-            w_2.e(Application.application.getString(R.string.checks_busy))
+            error(Application.application.getString(R.string.checks_busy))
             return@withContext null
         }
         try {

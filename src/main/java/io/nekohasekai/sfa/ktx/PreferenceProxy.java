@@ -2,30 +2,29 @@ package io.nekohasekai.sfa.ktx;
 
 import java.util.Objects;
 
-import od.a_2;
-import od.p_2;
-
-import ud.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 public final class PreferenceProxy<T> {
     public static final int $stable = 0;
-    private final a_2 defaultValue;
-    private final p_2 getter;
+    private final Function0 defaultValue;
+    private final Function2 getter;
     private final String name;
-    private final p_2 setter;
+    private final Function2 setter;
 
-    public final a_2 getDefaultValue() {
+    public final Function0 getDefaultValue() {
         return defaultValue;
     }
 
-    public PreferenceProxy(String name, a_2 defaultValue, p_2 getter, p_2 setter) {
+    public PreferenceProxy(String name, Function0 defaultValue, Function2 getter, Function2 setter) {
         this.name = name;
         this.defaultValue = defaultValue;
         this.getter = getter;
         this.setter = setter;
     }
 
-    public final p_2 getGetter() {
+    public final Function2 getGetter() {
         return getter;
     }
 
@@ -33,7 +32,7 @@ public final class PreferenceProxy<T> {
         return this.name;
     }
 
-    public final p_2 getSetter() {
+    public final Function2 getSetter() {
         return setter;
     }
 
@@ -41,7 +40,7 @@ public final class PreferenceProxy<T> {
      * Calls the getter on every read with the key and a fresh default. A null result throws
      * NullPointerException instead of returning null.
      */
-    public final T getValue(Object thisRef, h_2 property) {
+    public final T getValue(Object thisRef, KProperty property) {
         Object value = this.getter.invoke(this.name, this.defaultValue.invoke());
         return (T) Objects.requireNonNull(value);
     }
@@ -49,7 +48,7 @@ public final class PreferenceProxy<T> {
     /**
      * Writes pass straight to the setter under the same key. thisRef and property are not used.
      */
-    public final void setValue(Object thisRef, h_2 property, T value) {
+    public final void setValue(Object thisRef, KProperty property, T value) {
         setter.invoke(name, value);
     }
 }

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.ktx;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import od.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RoomKt {
     public static final byte[] marshall(Parcelable $this$marshall) {
@@ -14,7 +14,7 @@ public final class RoomKt {
         return bytes;
     }
 
-    public static final <T> T unmarshall(byte[] $this$unmarshall, l_2 reader) {
+    public static final <T> T unmarshall(byte[] $this$unmarshall, Function1 reader) {
         Parcel data = Parcel.obtain();
         data.unmarshall($this$unmarshall, 0, $this$unmarshall.length);
         // unmarshall leaves the position at the end of the data. Without rewinding, the reader

@@ -1,8 +1,7 @@
 package io.nekohasekai.sfa.profile;
 
-import hd.a_2;
-
-import n8.u_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Unchecked failure whose message is the kind's enum name, for example "EMPTY". getKind() returns
@@ -30,9 +29,9 @@ public final class ProfileFailure extends IllegalStateException {
         STORAGE;
 
 
-        private static final a_2 $ENTRIES = u_2.w(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static a_2 getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
 

@@ -1,11 +1,9 @@
 package io.nekohasekai.sfa.profile;
 
-import app.tasks.g_2;
-
-import od.l_2;
-
-import wd.a_2;
-import wd.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class ProfileValidation {
     public static final int $stable = 0;
@@ -18,19 +16,19 @@ public final class ProfileValidation {
     /**
      * Content over 2097152 encoded bytes (2 MiB) is rejected before any other check.
      */
-    public final String validate(String content, String source, l_2 transform, l_2 consumer) {
-        if (!(content.getBytes(a_2.a).length <= 2097152)) {
-            g_2.p("Failed requirement.");
+    public static String validate(String content, String source, Function1<? super String, String> transform, Function1<? super String, ?> consumer) {
+        if (!(content.getBytes(Charsets.UTF_8).length <= 2097152)) {
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         }
 
         ProfileDocument document = ProfileDocument.INSTANCE;
         // For the app's own sources, the raw content is also inspected before transform. A true
         // result from inspect, on either the raw or the transformed text, throws EMPTY.
-        if (document.isOwnSource(source) && s_2.u(wd.l_2.c0(content).toString(), "{", false) && document.inspect(content, source)) {
+        if (document.isOwnSource(source) && StringsKt.startsWith(StringsKt.trimStart((CharSequence) content).toString(), "{", false) && document.inspect(content, source)) {
             throw new ProfileFailure(ProfileFailure.Kind.EMPTY);
         } else {
-            String normalized = (String) transform.invoke(content);
+            String normalized = transform.invoke(content);
             if (document.inspect(normalized, source)) {
                 throw new ProfileFailure(ProfileFailure.Kind.EMPTY);
             } else {

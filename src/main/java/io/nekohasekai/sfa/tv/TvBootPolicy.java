@@ -12,7 +12,7 @@ public final class TvBootPolicy {
      * The arguments are tested in order, and a false one picks its own result. Only all true gives
      * "unread_crash"; longRunning false with the rest true gives "restore".
      */
-    public final String decision(boolean enabled, boolean userStopped, boolean selected, boolean prepared, boolean longRunning) {
+    public static String decision(boolean enabled, boolean userStopped, boolean selected, boolean prepared, boolean longRunning) {
         return enabled ? (userStopped ? (selected ? (prepared ? (longRunning ? "unread_crash" : "restore") : "permission_required") : "no_profile") : "manually_stopped") : "disabled";
     }
 }

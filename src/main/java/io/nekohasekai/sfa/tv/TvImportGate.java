@@ -1,8 +1,7 @@
 package io.nekohasekai.sfa.tv;
 
-import hd.a_2;
-
-import n8.u_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * One-way gate: only CHECKING can move to SAVING or CANCELLED, so beginSave() and cancel() can
@@ -54,9 +53,9 @@ public final class TvImportGate {
         FINISHED;
 
 
-        private static final a_2 $ENTRIES = u_2.w(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static a_2 getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
 

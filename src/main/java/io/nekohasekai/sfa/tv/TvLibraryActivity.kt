@@ -234,7 +234,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
 
     private fun locationRows(rows: MutableList<Row>) {
         val state = groups?.uiState?.value ?: return
-        val update = status == Status.Started && state.checksAvailable
+        val update = status == Status.Started && state.canCheck
         val running = state.checkPhase == CheckPhase.Running
         rows += Row("check", localized("Проверить все", "Check all"), update && !running && state.switchingTag == null) { message = ""; groups?.startConnectionChecks() }
         rows += Row("retry", localized("Повторить неудачные", "Retry unsuccessful"), update && !running && state.checks.unresolved.isNotEmpty() && state.switchingTag == null) { groups?.startConnectionChecks(true) }
@@ -243,8 +243,8 @@ class TvLibraryActivity : Activity(), ServiceConnection {
         info.append("\n${TvLocationText.phase(state.checkPhase, ru)} · ${localized("Проверено", "Checked")} ${state.checks.completed}/${state.checks.total}")
         if (running) info.append(" · ${localized(if (state.checks.confirming) "Повторы" else "Первый проход", if (state.checks.confirming) "Retries" else "First pass")} ${state.checks.progressDone}/${state.checks.progressTotal}")
         if (state.switchingTag != null) info.append("\n${localized("Проверяем перед переключением: ", "Checking before switching: ")}${state.switchingTag}")
-        if (state.groups.isEmpty() && update) info.append("\n${localized("Нет доступных групп. Конфигурация может не содержать selector.", "No groups available. The configuration may not contain a selector.")}")
-        state.groups.forEach { group -> group.items.forEach { item ->
+        if (state.category.isEmpty() && update) info.append("\n${localized("Нет доступных групп. Конфигурация может не содержать selector.", "No groups available. The configuration may not contain a selector.")}")
+        state.category.forEach { group -> group.items.forEach { item ->
             val key = "location:${group.tag.length}:${group.tag}:${item.tag}"
             val result = state.checks.results[item.tag]
             rows += Row(key, (if (group.selected == item.tag) "✓ " else "") + item.tag + " · " + item.type + "\n" + group.tag + " · " + TvLocationText.result(result?.state, result?.delayMs, ru), update && group.selectable) {

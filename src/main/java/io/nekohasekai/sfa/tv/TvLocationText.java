@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.tv;
 
-import app.ui.animation.w_2;
-
 import io.nekohasekai.sfa.connections.CheckPhase;
 import io.nekohasekai.sfa.connections.CheckState;
 
@@ -17,7 +15,7 @@ public final class TvLocationText {
      * Every branch returns the Russian text when russian is true and the English text otherwise.
      * Keep the two in step when adding a phase.
      */
-    public final String phase(CheckPhase phase, boolean russian) {
+    public static String phase(CheckPhase phase, boolean russian) {
         switch (phase) {
             case Running:
                 return russian ? "Проверка идёт" : "Checking";
@@ -36,8 +34,7 @@ public final class TvLocationText {
             case Idle:
                 return russian ? "Проверка не запущена" : "Checks not started";
             default:
-                w_2.n();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
 
@@ -47,7 +44,7 @@ public final class TvLocationText {
      * A null state means never checked. Only Working adds latency, as " · 120 ms" for 120, and
      * leaves the suffix off when latency is null.
      */
-    public final String result(CheckState state, Integer latency, boolean russian) {
+    public static String result(CheckState state, Integer latency, boolean russian) {
         if (state == null) {
             return russian ? "Не проверено" : "Not checked";
         } else {
@@ -72,8 +69,7 @@ public final class TvLocationText {
                 case NotCompleted:
                     return russian ? "Не завершено" : "Not completed";
                 default:
-                    w_2.n();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }

@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.tv;
 
-import app.tasks.g_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -14,7 +16,10 @@ public final class TvOperation {
     /**
      * One flag for the whole process. getBusy() returns this instance, so every caller shares it.
      */
-    private static final AtomicBoolean busy = new AtomicBoolean(false);
+    public static final AtomicBoolean busy = new AtomicBoolean(false);
+
+    /** How long a library task may validate before its save is cancelled: 30 s, as on the home screen. */
+    public static final long deadlineMillis = 30_000L;
 
     private TvOperation() {
     }
@@ -27,8 +32,8 @@ public final class TvOperation {
      * Checks a trimmed subscription URL: it must be 1..8192 characters, use http or https,
      * have a non-blank host and carry neither user info nor a fragment.
      */
-    public final String subscriptionUrl(String raw) throws URISyntaxException {
-        String trimmed = wd.l_2.a0(raw).toString();
+    public static String subscriptionUrl(String raw) throws URISyntaxException {
+        String trimmed = StringsKt.trim((CharSequence) raw).toString();
         // The upper bound of 8193 makes 8192 characters the longest accepted. Empty text fails
         // here.
         if (trimmed.length() >= 1 && trimmed.length() < 8193) {
@@ -36,20 +41,20 @@ public final class TvOperation {
             URI uri = new URI(trimmed);
             String component = uri.getScheme();
             // The scheme must match exactly, so "HTTPS" or a URI without a scheme is rejected.
-            if (!bd.j_2.a0(new String[]{"https", "http"}).contains(component)) {
-                g_2.p("Failed requirement.");
+            if (!ArraysKt.toSet(new String[]{"https", "http"}).contains(component)) {
+                Intrinsics.throwIllegalArgument("Failed requirement.");
                 return null;
             } else {
                 component = uri.getHost();
-                if (component != null && !wd.l_2.G(component) && uri.getUserInfo() == null && uri.getFragment() == null) {
+                if (component != null && !StringsKt.isBlank(component) && uri.getUserInfo() == null && uri.getFragment() == null) {
                     return trimmed;
                 } else {
-                    g_2.p("Failed requirement.");
+                    Intrinsics.throwIllegalArgument("Failed requirement.");
                     return null;
                 }
             }
         } else {
-            g_2.p("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         }
     }

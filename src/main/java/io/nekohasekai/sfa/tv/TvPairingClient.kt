@@ -61,13 +61,13 @@ class TvPairingClient(private val endpoint: String = "https://service.example/en
     }
 
     companion object {
-        fun code(value: String): String? {
+        fun code(value: String): String {
             // Eight characters without I, O, 0 or 1; "ABCD2345" becomes "ABCD-2345".
             require(Pattern.compile("[A-HJ-NP-Z2-9]{8}").matcher(value).matches())
             return value.chunked(4).joinToString("-")
         }
 
-        fun subscription(value: String): String? {
+        fun subscription(value: String): String {
             require(value.length <= 2_048)
             val uri = URI(value)
             val endpoint = URI("https://service.example/en/ajax.html?action=tv_pair")

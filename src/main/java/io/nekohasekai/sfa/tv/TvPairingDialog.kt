@@ -22,7 +22,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import org.json.JSONObject
-import qrcode.QrEncoder
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 
 /**
  * Shows a pairing code and QR, polls until the code is approved or expires, then hands the
@@ -160,9 +161,9 @@ class TvPairingDialog(
 
     init {
         val url = if (ru) "https://vpn.example/ru/user.html?tv_pair=1" else "https://vpn.example/en/user.html?tv_pair=1"
-        val bits = QrEncoder.encode(url, 256, 256)
+        val bits = QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 256, 256)
         // Index i maps to x = i % 256, y = i / 256, so 257 is pixel (1, 1).
-        qr.setImageBitmap(Bitmap.createBitmap(IntArray(256 * 256) { if (bits.isSet(it % 256, it / 256)) Color.BLACK else Color.WHITE }, 256, 256, Bitmap.Config.ARGB_8888))
+        qr.setImageBitmap(Bitmap.createBitmap(IntArray(256 * 256) { if (bits.get(it % 256, it / 256)) Color.BLACK else Color.WHITE }, 256, 256, Bitmap.Config.ARGB_8888))
         qr.contentDescription = t("Открыть кабинет Nimbus на телефоне", "Open your Nimbus account on your phone")
         val column = LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL

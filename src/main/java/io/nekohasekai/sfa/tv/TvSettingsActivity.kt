@@ -67,10 +67,10 @@ class TvSettingsActivity : Activity(), ServiceConnection {
      */
     private val callback = object : IServiceCallback.Stub() {
         override fun onServiceStatusChanged(status: Int) {
-            scope.launch { onServiceStatusUpdate(this@TvSettingsActivity, status) }
+            scope.launch { this@TvSettingsActivity.onServiceStatusChanged(status) }
         }
         override fun onServiceAlert(type: Int, message: String?) {
-            scope.launch { onServiceAlertUpdate(this@TvSettingsActivity, type) }
+            scope.launch { this@TvSettingsActivity.onServiceAlert(type) }
         }
     }
 
@@ -206,7 +206,7 @@ class TvSettingsActivity : Activity(), ServiceConnection {
         // report a cancel rather than a failure.
         diagnostic = scope.launch {
             try {
-                report = ConnectionDiagnostics.run().json(); message = localize("Отчёт готов. Он не содержит URL подписки и ключей.", "Report ready. It excludes subscription URLs and keys.")
+                report = checkNotNull(ConnectionDiagnostics.run()).json(); message = localize("Отчёт готов. Он не содержит URL подписки и ключей.", "Report ready. It excludes subscription URLs and keys.")
             } catch (error: CancellationException) {
                 message = localize("Диагностика отменена.", "Diagnostics cancelled.")
             } catch (error: Exception) {
@@ -281,7 +281,7 @@ class TvSettingsActivity : Activity(), ServiceConnection {
 
     private fun applications() {
         if (!canWrite) return
-        scope.launch { chooseApplications(this@TvSettingsActivity) }
+        scope.launch { showApplications() }
     }
 
     private fun appMode() {
@@ -329,7 +329,7 @@ class TvSettingsActivity : Activity(), ServiceConnection {
                 message = try {
                     // The file write runs on IO. The resulting message and render are back on
                     // Main.
-                    withContext(Dispatchers.IO) { saveReportTo(this@TvSettingsActivity, uri, value) }; localize("Отчёт сохранён.", "Report saved.")
+                    withContext(Dispatchers.IO) { writeExport(uri, value) }; localize("Отчёт сохранён.", "Report saved.")
                 } catch (e: Exception) {
                     localize("Не удалось сохранить отчёт.", "Could not save report.")
                 }

@@ -20,15 +20,15 @@ public final class TvSettingsValues {
     }
 
     /** Accepts a bare IPv4 or IPv6 literal and returns it trimmed. */
-    public String dns(String raw) {
+    public static String dns(String raw) {
         // Every check below runs on this converted value, and this value, not raw, is what gets
         // returned.
-        final String value = wd.l_2.a0(raw).toString();
+        final String value = kotlin.text.StringsKt.trim((CharSequence) raw).toString();
         // The length cap is checked before the address form is known. A fully written IPv6 literal
         // is 39 characters, so 64 does not cut off any literal this branch accepts.
         if (value.length() > 64) {
             // Each rejection path ends the same way: this call, then null as the result.
-            a1.g_2.p("Failed requirement.");
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         }
         // Any colon sends the value down the IPv6 path, so it never reaches the dotted-quad check.
@@ -37,7 +37,7 @@ public final class TvSettingsValues {
             // valid literal.
             for (char c : value.toCharArray()) {
                 if ("0123456789abcdefABCDEF:".indexOf(c) < 0) {
-                    a1.g_2.p("Failed requirement.");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Failed requirement.");
                     return null;
                 }
             }
@@ -53,21 +53,21 @@ public final class TvSettingsValues {
                 // null. The throw is only there because sneakyThrow never returns.
                 throw sneakyThrow(e);
             }
-            a1.g_2.p("Failed requirement.");
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         }
         // The limit -1 keeps trailing empty pieces. "1.2.3.4." gives 5 parts and fails; without
         // it, it would give 4 parts and pass.
         final String[] parts = value.split("\\.", -1);
         if (parts.length != 4) {
-            a1.g_2.p("Failed requirement.");
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         }
         for (String part : parts) {
             // Signs and spaces fail here, so parseInt never sees "+1" or "-0". Leading zeros pass:
             // "010" is read as 10.
             if (part.isEmpty() || !part.chars().allMatch(Character::isDigit)) {
-                a1.g_2.p("Failed requirement.");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Failed requirement.");
                 return null;
             }
             int n;
@@ -76,11 +76,11 @@ public final class TvSettingsValues {
                 // through this catch.
                 n = Integer.parseInt(part);
             } catch (NumberFormatException e) {
-                a1.g_2.p("Failed requirement.");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Failed requirement.");
                 return null;
             }
             if (n < 0 || n > 255) {
-                a1.g_2.p("Failed requirement.");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Failed requirement.");
                 return null;
             }
         }
@@ -89,18 +89,18 @@ public final class TvSettingsValues {
     }
 
     /** Splits on whitespace/comma/semicolon and validates each entry as a single domain. */
-    public String domains(String raw) {
+    public static String domains(String raw) {
         final List<String> pieces = new ArrayList<>();
         // raw must not be null. A leading separator yields an empty first piece; trailing
         // separators yield none.
         for (String piece : raw.split("[\\s,;]+")) {
-            if (!wd.l_2.G(piece)) {
+            if (!kotlin.text.StringsKt.isBlank(piece)) {
                 pieces.add(piece);
             }
         }
         // The cap counts kept entries before any parsing, so 51 valid domains are still rejected.
         if (pieces.size() > 50) {
-            a1.g_2.p("Failed requirement.");
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         }
         final List<String> parsedDomains = new ArrayList<>(pieces.size());
@@ -110,12 +110,12 @@ public final class TvSettingsValues {
             // rejects the whole input, not just that entry.
             final String domain = parsed.size() == 1 ? parsed.get(0) : null;
             if (domain == null) {
-                a1.g_2.w("invalid domain");
+                kotlin.jvm.internal.Intrinsics.throwIllegalState("invalid domain");
                 return null;
             }
             parsedDomains.add(domain);
         }
-        return bd.l_2.q0(bd.l_2.H0(bd.l_2.K0(parsedDomains)), "\n", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.distinct(parsedDomains)), "\n", "", "", -1, "...", null);
     }
 
     /** Rethrows a checked exception without declaring it. */

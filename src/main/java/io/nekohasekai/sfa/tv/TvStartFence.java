@@ -8,14 +8,14 @@ public final class TvStartFence {
 
     public static final TvStartFence INSTANCE = new TvStartFence();
 
-    private long generation = 0L;
-    private Long pending = null;
+    private static long generation = 0L;
+    private static Long pending = null;
 
     private TvStartFence() {
     }
 
     /** Issues and records a fresh token for a new start. */
-    public synchronized long issue() {
+    public static synchronized long issue() {
         // Pre-increment makes the first token 1. Within a process, tokens repeat only if the long
         // wraps.
         final long token = ++generation;
@@ -24,7 +24,7 @@ public final class TvStartFence {
     }
 
     /** True (and clears the fence) only if {@code token} is the current pending start. */
-    public synchronized boolean consume(long token) {
+    public static synchronized boolean consume(long token) {
         // The null test must come first: comparing with a primitive unboxes pending, which would
         // throw on null. The comparison is by value, not by reference.
         if (pending == null || pending != token) return false;
@@ -33,7 +33,7 @@ public final class TvStartFence {
     }
 
     /** Revokes any pending start token; every pending start then fails {@link #consume}. */
-    public synchronized void cancel() {
+    public static synchronized void cancel() {
         // Advancing generation here keeps tokens issued after a cancel distinct from every token
         // issued before it.
         generation++;

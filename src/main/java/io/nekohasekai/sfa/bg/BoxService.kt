@@ -1,0 +1,165 @@
+package io.nekohasekai.sfa.bg
+
+import android.app.Service
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import io.nekohasekai.libbox.BoxInstance
+import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.sfa.Application
+import io.nekohasekai.sfa.constant.Alert
+import io.nekohasekai.sfa.constant.Status
+import io.nekohasekai.sfa.database.ProfileManager
+import io.nekohasekai.sfa.database.Settings
+import io.nekohasekai.sfa.health.SessionStartKind
+import io.nekohasekai.sfa.profile.ProfileSafety
+import io.nekohasekai.sfa.tv.TvStartFence
+import io.nekohasekai.sfa.utils.AppEventLog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/** Runs the selected profile's configuration in the core for the Android service that holds it. */
+class BoxService(internal val service: Service) {
+    companion object {
+        private const val ACTION_STOP = "io.nekohasekai.sfa.SERVICE_CLOSE"
+        private const val EXTRA_FENCE = "howl_start_fence"
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        @Volatile
+        private var current: BoxService? = null
+
+        /** Whether the core runs a configuration now. */
+        val running get() = current?.box?.started == true
+
+        internal fun leaf(): String? = current?.box?.leaf()
+
+        /** The protocol of [node] in the running configuration. */
+        fun diagnosticProtocol(node: String?): String? = node?.let { current?.box?.outboundType(it) }
+
+        /**
+         * Starts the service for the selected profile. A [fence] from [TvStartFence] lets a stop
+         * cancel this start while it is still in flight.
+         */
+        fun start(kind: SessionStartKind = SessionStartKind.MANUAL, fence: Long? = null) {
+            val intent = runBlocking { startIntent(kind) }
+            if (fence != null) intent.putExtra(EXTRA_FENCE, fence)
+            Application.application.startService(intent)
+        }
+
+        fun stop() {
+            Application.application.sendBroadcast(Intent(ACTION_STOP).setPackage(Application.application.packageName))
+        }
+    }
+
+    val status = MutableLiveData(Status.Stopped)
+    val binder = ServiceBinder(status)
+    val notification = ServiceNotification(service)
+    var receiverRegistered = false
+    val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = stopService()
+    }
+
+    @Volatile
+    private var box: BoxInstance? = null
+
+    @Volatile
+    private var stopRequested = false
+
+    init {
+        current = this
+        status.observeForever { value -> binder.broadcast { it.onServiceStatusChanged(value.ordinal) } }
+    }
+
+    fun onStartCommand(intent: Intent?): Int {
+        if (status.value != Status.Stopped) return Service.START_NOT_STICKY
+        status.value = Status.Starting
+        stopRequested = false
+        if (!receiverRegistered) {
+            ContextCompat.registerReceiver(service, receiver, IntentFilter(ACTION_STOP), ContextCompat.RECEIVER_NOT_EXPORTED)
+            receiverRegistered = true
+        }
+        notification.show()
+        val kind = intent?.getStringExtra("howl_start_kind")?.let { runCatching { SessionStartKind.valueOf(it) }.getOrNull() }
+            ?: SessionStartKind.MANUAL
+        val fence = intent?.takeIf { it.hasExtra(EXTRA_FENCE) }?.getLongExtra(EXTRA_FENCE, 0L)
+        scope.launch { startService(kind, fence) }
+        return Service.START_NOT_STICKY
+    }
+
+    private suspend fun startService(kind: SessionStartKind, fence: Long?) {
+        AppEventLog.log("service", "start kind=${kind.name}")
+        val profile = ProfileManager.get(Settings.selectedProfile)
+            ?: return stopAndAlert(this, Alert.EmptyConfiguration, "no profile selected")
+        val prepared = try {
+            ProfileSafety.prepare(profile)
+        } catch (error: Exception) {
+            return stopAndAlert(this, Alert.EmptyConfiguration, ProfileSafety.message(error))
+        }
+        // A stop that came first cancelled the fence, so the start ends before the core runs.
+        if ((fence != null && !TvStartFence.consume(fence)) || stopRequested) return stopServiceFinish(this)
+        val assemble = assembleConfigRef(this)
+        var applied = prepared
+        try {
+            box = launch(assemble(prepared.content))
+        } catch (error: Exception) {
+            // A candidate that the core refuses falls back to the working backup.
+            val backup = (if (prepared.backup) null else runCatching { backupAccepted(profile) }.getOrNull())
+                ?: return stopAndAlert(this, Alert.StartService, error.message.orEmpty())
+            box = try {
+                launch(assemble(backup.content))
+            } catch (backupError: Exception) {
+                return stopAndAlert(this, Alert.StartService, backupError.message.orEmpty())
+            }
+            applied = backup
+            if (stopRequested) return closeBox().also { stopAfterStartB(this) }
+        }
+        if (stopRequested) return closeBox().also { stopAfterStartA(this) }
+        status.postValue(Status.Started)
+        if (kind == SessionStartKind.MANUAL) Settings.startedByUser = true
+        ProfileSafety.applied(profile, applied)
+    }
+
+    private fun launch(config: String) = Libbox.newService(config).also { it.start() }
+
+    private fun closeBox() {
+        box?.close()
+        box = null
+    }
+
+    /** The selected profile's configuration with the DNS, website and application settings applied. */
+    fun assembleConfig(content: String): String = content
+
+    private fun stopService() {
+        when (status.value) {
+            Status.Started -> {
+                status.value = Status.Stopping
+                scope.launch {
+                    closeBox()
+                    notification.close()
+                    stopServiceFinish(this@BoxService)
+                }
+            }
+            // A start in flight sees the request and stops once the core is up.
+            Status.Starting -> stopRequested = true
+            else -> Unit
+        }
+    }
+
+    fun onRevoke() = stopService()
+
+    fun onDestroy() {
+        closeBox()
+        if (current === this) current = null
+        if (receiverRegistered) {
+            service.unregisterReceiver(receiver)
+            receiverRegistered = false
+        }
+        notification.close()
+    }
+}

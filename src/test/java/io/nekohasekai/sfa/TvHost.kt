@@ -1,0 +1,79 @@
+package io.nekohasekai.sfa
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import io.nekohasekai.sfa.bg.VPNService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Plays the part of Android that Robolectric leaves out: it runs the VPN service that the app's
+ * screens bind and start, and waits for the app's background work.
+ */
+class TvHost {
+    val application = RuntimeEnvironment.getApplication()
+    val service: VPNService = Robolectric.buildService(VPNService::class.java).create().get()
+
+    init {
+        val binder = service.onBind(Intent(application, VPNService::class.java).setAction("io.nekohasekai.sfa.SERVICE"))
+        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, VPNService::class.java), binder)
+    }
+
+    /** Runs started services and the main looper until [condition] holds. */
+    fun until(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            // Robolectric records a bind as a start too; only real starts reach the service.
+            shadowOf(application).nextStartedService?.takeIf { it.action == null }?.let { service.onStartCommand(it, 0, 1) }
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < deadline) { "condition not met in $timeoutMs ms" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Answers the system's VPN consent screen that [activity] opened with "allow". */
+    fun grantVpn(activity: Activity) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+    }
+
+    /** Starts the activity that the manifest names as TV launcher, as a TV launcher does. */
+    fun launch(): Activity {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(application.packageName)
+        val target = application.packageManager.queryIntentActivities(intent, 0).single().activityInfo
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(target.name) as Class<Activity>
+        return Robolectric.buildActivity(type, intent.setClassName(application, target.name)).setup().get()
+    }
+
+    companion object {
+        /** A configuration with a TUN inbound and a selector over two servers. */
+        val CONFIG = """
+            {"inbounds": [{"type": "tun", "tag": "tun-in", "address": ["172.19.0.1/30"]}],
+             "outbounds": [
+               {"type": "selector", "tag": "proxy", "outbounds": ["Amsterdam", "Berlin"]},
+               {"type": "vless", "tag": "Amsterdam", "server": "127.0.0.1", "server_port": 9, "uuid": "0b6b8b1e-3f1c-4f5e-9d4e-6f1a2b3c4d5e"},
+               {"type": "shadowsocks", "tag": "Berlin", "server": "127.0.0.1", "server_port": 7, "method": "aes-128-gcm", "password": "secret"},
+               {"type": "direct", "tag": "direct"}],
+             "route": {"final": "proxy"}}
+        """.trimIndent()
+
+        fun views(root: View): List<View> =
+            listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+        fun texts(activity: Activity) = views(activity.window.decorView).filterIsInstance<TextView>()
+
+        fun button(activity: Activity, text: String) =
+            texts(activity).filterIsInstance<Button>().single { it.text.toString() == text }
+
+        fun shows(activity: Activity, text: String) = texts(activity).any { it.text.contains(text) }
+    }
+}
