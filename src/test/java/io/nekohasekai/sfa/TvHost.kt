@@ -1,17 +1,21 @@
 package io.nekohasekai.sfa
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ListView
 import android.widget.TextView
 import io.nekohasekai.sfa.bg.VPNService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowVpnService
 
 /**
  * Plays the part of Android that Robolectric leaves out: it runs the VPN service that the app's
@@ -43,6 +47,15 @@ class TvHost {
     fun grantVpn(activity: Activity) {
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        // Android remembers the consent: the app needs no consent screen from now on.
+        ShadowVpnService.setPrepareResult(null)
+    }
+
+    /** The activity that [activity] started last, created as Android would. */
+    fun opened(activity: Activity): Activity {
+        val intent = shadowOf(activity).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
 
     /** Starts the activity that the manifest names as TV launcher, as a TV launcher does. */
@@ -75,5 +88,28 @@ class TvHost {
             texts(activity).filterIsInstance<Button>().single { it.text.toString() == text }
 
         fun shows(activity: Activity, text: String) = texts(activity).any { it.text.contains(text) }
+
+        /** The rows of the screen's list, as shown. */
+        fun rows(activity: Activity): List<String> {
+            val list = views(activity.window.decorView).filterIsInstance<ListView>().single()
+            return (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+        }
+
+        /** Presses the first list row that starts with [text]. */
+        fun clickRow(activity: Activity, text: String) {
+            val list = views(activity.window.decorView).filterIsInstance<ListView>().single()
+            val position = rows(activity).indexOfFirst { it.startsWith(text) }
+            check(position >= 0) { "no row $text in ${rows(activity)}" }
+            list.performItemClick(list.adapter.getView(position, null, list), position, position.toLong())
+        }
+
+        /** The dialog shown last, with its texts. */
+        fun dialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+
+        fun dialogTexts(dialog: AlertDialog = dialog()) = views(dialog.window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+        /** Whether a dialog is shown whose texts hold [text]. */
+        fun dialogShows(text: String) = (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)
+            ?.takeIf { it.isShowing }?.let { dialog -> dialogTexts(dialog).any { text in it } } == true
     }
 }

@@ -25,8 +25,13 @@ object CrashReportManager {
 
     private fun root() = File(checkNotNull(Application.application.getExternalFilesDir(null)), "crash_reports")
 
-    /** Has every uncaught exception of the process written down before the process dies. */
+    private var installed = false
+
+    /** Has every uncaught exception of the process written down before the process dies; once per process. */
+    @Synchronized
     fun install() {
+        if (installed) return
+        installed = true
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
             runCatching { write(thread, error) }

@@ -18,20 +18,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class TvPrototypeActivityTest {
+    companion object {
+        /** Imports [text] through the home screen's import dialog. */
+        fun import(host: TvHost, activity: Activity, text: String) {
+            button(activity, "Import configuration").performClick()
+            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+            TvHost.views(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(text)
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            host.until { shows(activity, "Profile validated and saved") || shows(activity, "Cannot save profile") }
+        }
+    }
+
     private val host = TvHost()
 
-    private fun import(activity: Activity, text: String) {
-        button(activity, "Import configuration").performClick()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        TvHost.views(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(text)
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        host.until { shows(activity, "Profile validated and saved") || shows(activity, "Cannot save profile") }
-    }
+    private fun import(activity: Activity, text: String) = import(host, activity, text)
 
     private fun profiles() = runBlocking { ProfileManager.list() }
 
@@ -119,8 +123,7 @@ class TvPrototypeActivityTest {
         host.until { shows(activity, "Disconnected") }
         for (label in listOf("Profiles", "Locations", "Settings and diagnostics")) {
             button(activity, label).performClick()
-            val opened = shadowOf(activity).nextStartedActivity
-            val screen = org.robolectric.Robolectric.buildActivity(Class.forName(opened.component!!.className) as Class<Activity>, opened).setup().get()
+            val screen = host.opened(activity)
             host.until { TvHost.texts(screen).any { it.text.isNotBlank() } }
             assertTrue(TvHost.texts(screen).any { it.text == "Back" })
         }
