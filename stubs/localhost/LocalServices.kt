@@ -16,23 +16,30 @@ import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
 object LocalServices {
-    private var server: HttpsServer? = null
-
-    /** Starts the server on port 443 (or the system property stub.port), once per process. */
+    /**
+     * Starts the server on port 443 (or the system property stub.port), once per process. Each
+     * class loader that calls this (a test sandbox) has the requests handled by its own classes.
+     */
     @Synchronized
     fun start() {
-        if (server != null) return
+        val server = System.getProperties()["localhost.server"] as HttpsServer? ?: create().also {
+            System.getProperties()["localhost.server"] = it
+            it.start()
+        }
+        runCatching { server.removeContext("/") }
+        server.createContext("/") { exchange -> exchange.use(::dispatch) }
+    }
+
+    private fun create(): HttpsServer {
         val keys = KeyStore.getInstance("PKCS12")
         val password = "changeit".toCharArray()
         File(System.getProperty("stub.keystore")).inputStream().use { keys.load(it, password) }
         val context = SSLContext.getInstance("TLS").apply {
             init(KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, password) }.keyManagers, null, null)
         }
-        server = HttpsServer.create(InetSocketAddress("127.0.0.1", System.getProperty("stub.port", "443").toInt()), 0).apply {
+        return HttpsServer.create(InetSocketAddress("127.0.0.1", System.getProperty("stub.port", "443").toInt()), 0).apply {
             httpsConfigurator = HttpsConfigurator(context)
             executor = Executors.newCachedThreadPool { Thread(it, "local-services").apply { isDaemon = true } }
-            createContext("/") { exchange -> exchange.use(::dispatch) }
-            start()
         }
     }
 

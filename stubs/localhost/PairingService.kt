@@ -23,9 +23,10 @@ object PairingService {
     private val pairings = ConcurrentHashMap<String, Pairing>()
     private val subscriptions = ConcurrentHashMap<String, String>()
 
-    /** Offers [config] as a subscription and returns its URL. */
-    fun publish(config: String): String {
-        val token = (1..32).map { TOKEN_LETTERS[random.nextInt(TOKEN_LETTERS.length)] }.joinToString("")
+    /** Offers [config] as a subscription and returns its URL; with [url], that subscription changes to [config]. */
+    fun publish(config: String, url: String? = null): String {
+        val token = url?.substringAfter("t=")?.substringBefore('&')
+            ?: (1..32).map { TOKEN_LETTERS[random.nextInt(TOKEN_LETTERS.length)] }.joinToString("")
         subscriptions[token] = config
         return "https://service.example/sub.html?t=$token&format=singbox"
     }

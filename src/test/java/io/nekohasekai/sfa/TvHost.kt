@@ -11,6 +11,7 @@ import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
 import io.nekohasekai.sfa.bg.VPNService
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +37,8 @@ class TvHost {
         while (true) {
             // Robolectric records a bind as a start too; only real starts reach the service.
             shadowOf(application).nextStartedService?.takeIf { it.action == null }?.let { service.onStartCommand(it, 0, 1) }
-            shadowOf(Looper.getMainLooper()).idle()
+            // The app's clock runs on with the real one, so delayed work (polls, debounces) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             check(System.currentTimeMillis() < deadline) { "condition not met in $timeoutMs ms" }
             Thread.sleep(20)

@@ -10,7 +10,7 @@ internal suspend fun TvLibraryActivity.importProfile(
     gate: TvImportGate,
     profile: Profile,
     fetchedRaw: String,
-) {
+): String {
     // Profiles that are not remote are validated against the literal "local" instead of a URL.
     val url = if (profile.typed.type == TypedProfile.Type.Remote) {
         profile.typed.remoteURL
@@ -22,5 +22,5 @@ internal suspend fun TvLibraryActivity.importProfile(
     val saved = commit(gate, profile) {
         ProfileSafety.receive(profile, validated)
     }
-    saved(saved)
+    return saved(saved)
 }

@@ -58,7 +58,7 @@ internal suspend fun TvLibraryActivity.importFromUri(gate: TvImportGate, request
     // An https link is downloaded as a subscription on the main thread. Any other text is added as
     // a local profile.
     return if (raw.trim().startsWith("https://", ignoreCase = true)) {
-        withContext(Dispatchers.Main) { downloadSubscription(gate, raw) }
+        withContext(Dispatchers.Main) { handleSubscriptionResult(gate, raw) }
         localized("Подтвердите загрузку подписки.", "Confirm the subscription download.")
     } else addLocal(gate, raw)
 }

@@ -4,7 +4,7 @@ import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.profile.ProfileSafety
 
 /** Takes a backup of the profile, then writes its content back into the profile inside a gated commit. */
-private suspend fun TvLibraryActivity.restoreBackupInto(
+internal suspend fun TvLibraryActivity.restoreBackupInto(
     gate: TvImportGate,
     profile: Profile,
 ) = ProfileSafety.backup(profile).let { prepared ->

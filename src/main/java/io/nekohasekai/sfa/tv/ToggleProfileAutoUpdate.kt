@@ -5,7 +5,7 @@ import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 
 /** Toggles a profile's automatic update, saves it and reschedules the updater. */
-private suspend fun toggleProfileAutoUpdate(profile: Profile) {
+internal suspend fun toggleProfileAutoUpdate(profile: Profile) {
     profile.typed.autoUpdate = !profile.typed.autoUpdate
     // Every toggle resets the interval to 60, whether it turns auto-update on or off.
     profile.typed.autoUpdateInterval = 60

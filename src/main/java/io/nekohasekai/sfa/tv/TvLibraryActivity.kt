@@ -7,7 +7,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
-import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.os.IBinder
 import android.text.InputFilter
@@ -22,10 +21,6 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import io.nekohasekai.libbox.Libbox
 import io.nekohasekai.sfa.aidl.IService
 import io.nekohasekai.sfa.aidl.IServiceCallback
@@ -36,7 +31,6 @@ import io.nekohasekai.sfa.connections.CheckPhase
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
-import io.nekohasekai.sfa.database.Settings
 import io.nekohasekai.sfa.database.TypedProfile
 import io.nekohasekai.sfa.profile.ProfileValidation
 import io.nekohasekai.sfa.subscription.SubscriptionConverter
@@ -52,7 +46,6 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -63,18 +56,18 @@ class TvLibraryActivity : Activity(), ServiceConnection {
     private val models = ViewModelStore()
     private val buttons = linkedMapOf<String, Button>()
     private var actions = emptyMap<String, () -> Unit>()
-    private var loadGeneration = 0L
-    private var service: IService? = null
-    private var bound = false; private var foreground = false
-    private var status: Status? = null; private var busy = false; private var returnFocus: String? = null
-    private var profileId: Long? = null; private var locations = false; private var selectedId = 0L
-    private var profiles: List<Profile> = emptyList(); private var message = ""
+    internal var loadGeneration = 0L
+    internal var service: IService? = null
+    private var bound = false; internal var foreground = false
+    private var status: Status? = null; internal var busy = false; private var returnFocus: String? = null
+    internal var profileId: Long? = null; internal var locations = false; internal var selectedId = 0L
+    internal var profiles: List<Profile> = emptyList(); internal var message = ""
     private var groups: GroupsViewModel? = null
     private var taskGate: TvImportGate? = null
     private var pairing: TvPairingDialog? = null
-    private var editorValidation: TvEditorValidation? = null
-    private val ru get() = Locale.getDefault().language == "ru"
-    private fun localized(russian: String, english: String) = if (ru) russian else english
+    internal var editorValidation: TvEditorValidation? = null
+    internal val ru get() = Locale.getDefault().language == "ru"
+    internal fun localized(russian: String, english: String) = if (ru) russian else english
 
     private lateinit var title: TextView; private lateinit var info: TextView; private lateinit var list: LinearLayout
     private lateinit var toolbar: LinearLayout
@@ -83,8 +76,8 @@ class TvLibraryActivity : Activity(), ServiceConnection {
     private val callback = object : IServiceCallback.Stub() {
         // Binder callbacks arrive off the main thread, so state changes are moved onto the main
         // scope.
-        override fun onServiceStatusChanged(status: Int) { scope.launch { accept(status) } }
-        override fun onServiceAlert(type: Int, message: String?) { scope.launch { load() } }
+        override fun onServiceStatusChanged(status: Int) { scope.launch { showServiceStatus(status) } }
+        override fun onServiceAlert(type: Int, message: String?) { scope.launch { showServiceAlert(type); load() } }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -106,7 +99,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
         body.addView(scroll, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
         root.addView(title); root.addView(info); root.addView(body, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         setContentView(root); render()
-        scope.launch { GlobalEventBus.events.collect { load() } }
+        scope.launch { GlobalEventBus.events.collect(OnCreateErrorCollector(this@TvLibraryActivity)) }
         bind(); load()
     }
 
@@ -144,7 +137,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
     /**
      * An unknown status ordinal becomes null and blocks changes, while groups are told Stopped.
      */
-    private fun accept(value: Int) { status = Status.entries.getOrNull(value); groups?.updateServiceStatus(status ?: Status.Stopped); render() }
+    internal fun accept(value: Int) { status = Status.entries.getOrNull(value); groups?.updateServiceStatus(status ?: Status.Stopped); render() }
 
     private fun ensureGroups(): GroupsViewModel {
         groups?.let { return it }
@@ -154,30 +147,17 @@ class TvLibraryActivity : Activity(), ServiceConnection {
         model.updateServiceStatus(status ?: Status.Stopped)
         scope.launch {
             // Group state changes redraw only while the locations view is shown.
-            model.uiState.collect { if (locations) render() }
+            collectGroups(model)
         }
         return model
     }
 
     private fun load() {
         val generation = ++loadGeneration
-        scope.launch {
-            val loaded = runCatching {
-                withContext(Dispatchers.IO) { ProfileManager.list() to Settings.selectedProfile }
-            }.getOrNull() ?: return@launch
-            // Only the newest load may publish. An older load that finishes later is dropped, so
-            // stale profile lists never overwrite fresh ones.
-            if (generation != loadGeneration) return@launch
-            profiles = loaded.first
-            selectedId = loaded.second
-            // Leaves the detail view when the opened profile no longer exists, for example after a
-            // delete.
-            if (profileId != null && profiles.none { it.id == profileId }) profileId = null
-            render()
-        }
+        scope.launch { loadProfiles(generation) }
     }
 
-    private fun render() {
+    internal fun render() {
         if (!::list.isInitialized) return
         val rows = mutableListOf<Row>()
         rows += Row("back", localized("Назад", "Back")) { back() }
@@ -205,12 +185,12 @@ class TvLibraryActivity : Activity(), ServiceConnection {
         if (locations) {
             locationRows(rows)
         } else if (selected != null) {
-            rows += Row("select", localized(if (selectedId == selected.id) "Выбранный профиль" else "Выбрать профиль", if (selectedId == selected.id) "Selected profile" else "Select profile"), mutable && selectedId != selected.id) { edit(selected.id) { Settings.selectedProfile = it.id } }
+            rows += Row("select", localized(if (selectedId == selected.id) "Выбранный профиль" else "Выбрать профиль", if (selectedId == selected.id) "Selected profile" else "Select profile"), mutable && selectedId != selected.id) { edit(selected.id) { selectProfile(it) } }
             rows += Row("rename", localized("Переименовать", "Rename"), mutable) { rename(selected) }
             if (selected.typed.type == TypedProfile.Type.Remote) {
                 rows += Row("update-sub", localized("Обновить подписку", "Refresh subscription"), mutable) { refreshSubscription(selected) }
                 rows += Row("auto-sub", localized("Автообновление подписки (60 мин): ", "Subscription auto-refresh (60 min): ") + localized(if (selected.typed.autoUpdate) "Вкл" else "Выкл", if (selected.typed.autoUpdate) "On" else "Off"), mutable) {
-                    edit(selected.id) { it.typed.autoUpdate = !it.typed.autoUpdate; ProfileManager.update(it) }
+                    edit(selected.id) { toggleProfileAutoUpdate(it) }
                 }
             }
             rows += Row("edit-config", localized("Редактор конфигурации", "Configuration editor"), mutable) { editor(selected) }
@@ -324,8 +304,8 @@ class TvLibraryActivity : Activity(), ServiceConnection {
     private fun open(profile: Profile) { returnFocus = "profile:${profile.id}"; profileId = profile.id; message = ""; render() }
 
     /**
-     * checkNotNull throws if the profile vanished, which shows the "not confirmed" message.
-     * finally always clears busy and reloads.
+     * editProfileWith throws if the service is not stopped or the profile vanished, which shows the
+     * "not confirmed" message. finally always clears busy and reloads.
      */
     private fun edit(id: Long, change: suspend (Profile) -> Unit) {
         if (!mutable) return
@@ -333,10 +313,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
         render()
         scope.launch {
             try {
-                withContext(Dispatchers.IO) {
-                    val profile = checkNotNull(ProfileManager.get(id))
-                    change(profile)
-                }
+                withContext(Dispatchers.IO) { editProfileWith(id, change) }
                 message = localized("Сохранено", "Saved")
             } catch (e: Exception) {
                 message = localized("Изменение не подтверждено. Обновите состояние; профиль мог измениться.", "Change not confirmed. Refresh status; the profile may have changed.")
@@ -355,7 +332,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
                 val name = input.text.toString().trim()
                 if (name.isBlank()) { input.error = localized("Введите название", "Enter a name"); return@setOnClickListener }
                 dialog.dismiss()
-                edit(profile.id) { it.name = name; ProfileManager.update(it) }
+                edit(profile.id) { renameProfile(it, name) }
             }
         }
         dialog.show()
@@ -366,7 +343,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
             .setTitle(localized("Удалить профиль?", "Delete profile?"))
             .setMessage(profile.name + "\n" + localized("Профиль исчезнет из списка. Это действие нельзя отменить.", "The profile will be removed from the list. This cannot be undone."))
             .setNegativeButton(localized("Оставить", "Keep"), null)
-            .setPositiveButton(localized("Удалить", "Delete")) { _, _ -> edit(profile.id) { ProfileManager.delete(it) } }
+            .setPositiveButton(localized("Удалить", "Delete")) { _, _ -> edit(profile.id) { deleteProfileAndClear(it) } }
             .create()
         dialog.setOnShowListener { dialog.getButton(AlertDialog.BUTTON_NEGATIVE).requestFocus() }
         dialog.show()
@@ -378,10 +355,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
             .setMessage(localized("Текущий кандидат будет заменён последней успешно применённой конфигурацией.", "Replace the current candidate with the last successfully applied configuration."))
             .setNegativeButton(localized("Отмена", "Cancel"), null)
             .setPositiveButton(localized("Восстановить", "Restore")) { _, _ ->
-                task { gate ->
-                    val config = validated(File(profile.typed.path + ".safe").readText(), "backup")
-                    saved(commit(gate, profile) { File(profile.typed.path).writeText(config) })
-                }
+                task { gate -> restoreBackupInto(gate, profile) }
             }
             .create()
         dialog.setOnShowListener { dialog.getButton(AlertDialog.BUTTON_NEGATIVE).requestFocus() }
@@ -389,56 +363,23 @@ class TvLibraryActivity : Activity(), ServiceConnection {
     }
 
     private fun inspectSafety(profile: Profile) {
-        scope.launch {
-            val (config, backup) = withContext(Dispatchers.IO) { File(profile.typed.path).exists() to File(profile.typed.path + ".safe").exists() }
-            message = localized(
-                "Конфигурация: " + (if (config) "есть" else "нет") + " · Резерв: " + (if (backup) "есть" else "нет"),
-                "Configuration: " + (if (config) "present" else "missing") + " · Backup: " + (if (backup) "present" else "missing")
-            )
-            render()
-        }
+        scope.launch { renderProfileMessage(profile) }
     }
 
     private fun editor(profile: Profile) {
         if (!mutable) return
+        // busy is cleared once the dialog opens. Saving then goes through task(), which checks
+        // mutable again.
         busy = true
         render()
-        scope.launch {
-            val content = runCatching { withContext(Dispatchers.IO) { File(profile.typed.path).readText() } }.getOrNull()
-            // busy is cleared before the dialog opens. Saving then goes through task(), which
-            // checks mutable again.
-            busy = false
-            if (content == null) {
-                message = localized("Не удалось прочитать конфигурацию.", "Could not read the configuration.")
-                render()
-                return@launch
-            }
-            render()
-            val input = EditText(this@TvLibraryActivity).apply { setText(content); isSaveEnabled = false }
-            AlertDialog.Builder(this@TvLibraryActivity)
-                .setTitle(localized("Редактор конфигурации", "Configuration editor"))
-                .setView(input)
-                .setNegativeButton(localized("Отмена", "Cancel"), null)
-                .setPositiveButton(localized("Сохранить", "Save")) { _, _ ->
-                    val text = input.text.toString()
-                    task { gate ->
-                        val config = validated(text, "editor")
-                        saved(commit(gate, profile) { File(profile.typed.path).writeText(config) })
-                    }
-                }
-                .show()
-        }
+        scope.launch { showEditor(profile) }
     }
 
     private fun refreshSubscription(profile: Profile) {
-        task { gate ->
-            val url = profile.typed.remoteURL
-            val config = validated(HTTPClient().use { it.getString(url) }, url)
-            saved(commit(gate, profile) { File(profile.typed.path).writeText(config) })
-        }
+        task { gate -> refreshSubscription(gate, profile) }
     }
 
-    private fun subscriptionDialog(value: String = "") {
+    internal fun subscriptionDialog(value: String = "") {
         // Overlong input is refused rather than passed to the field, whose LengthFilter would
         // silently cut it to 8192 characters.
         if (value.length > 8192) {
@@ -474,18 +415,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
             try {
                 val content = HTTPClient().use { it.getString(url) }
                 val config = validated(content, url)
-                committed = commit(gate) {
-                    val file = File(filesDir, "configs/" + UUID.randomUUID() + ".json")
-                    file.parentFile?.mkdirs()
-                    file.writeText(config)
-                    val typed = TypedProfile()
-                    typed.path = file.path
-                    typed.type = TypedProfile.Type.Remote
-                    typed.remoteURL = url
-                    val profile = Profile(name = "TV profile", typed = typed)
-                    profile.userOrder = ProfileManager.nextOrder()
-                    ProfileManager.create(profile, true)
-                }
+                committed = commit(gate) { createSubscriptionProfile(config, url) }
                 saved(committed)
             } finally {
                 receipt(committed)
@@ -493,7 +423,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
         }
     }
 
-    private suspend fun addLocal(gate: TvImportGate, content: String): String {
+    internal suspend fun addLocal(gate: TvImportGate, content: String): String {
         val config = validated(content, "local")
         return saved(commit(gate) {
             val file = File(filesDir, "configs/" + UUID.randomUUID() + ".json")
@@ -517,7 +447,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
     }
 
     // Saves only while the service is stopped and the stored profile still points at the same file
-    private suspend fun commit(gate: TvImportGate, profile: Profile? = null, block: suspend () -> Unit): Boolean {
+    internal suspend fun commit(gate: TvImportGate, profile: Profile? = null, block: suspend () -> Unit): Boolean {
         // Checks the coroutine before touching the service, so a task cancelled during download or
         // validation never reaches the save. Failed checks throw IllegalStateException, which
         // task() reports as a failed operation.
@@ -536,11 +466,11 @@ class TvLibraryActivity : Activity(), ServiceConnection {
         if (!gate.beginSave()) return false
         // After the gate accepts the save, the block runs under NonCancellable. The deadline or
         // scope cancellation cannot stop a file write or profile insert halfway.
-        withContext(NonCancellable) { block() }
+        withContext(NonCancellable) { commitWithBlock(block) }
         return true
     }
 
-    private fun validated(content: String, source: String): String {
+    internal fun validated(content: String, source: String): String {
         val config = ProfileValidation.validate(content, source, { SubscriptionConverter.normalize(it, "TV profile") }, { Libbox.checkConfig(it) })
         val inbounds = JSONObject(config).optJSONArray("inbounds")
         // Rejects any configuration without at least one inbound of type "tun". For example,
@@ -549,7 +479,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
         return config
     }
 
-    private fun saved(committed: Boolean) = if (committed) {
+    internal fun saved(committed: Boolean) = if (committed) {
         localized("Сохранено. Настройки применятся при следующем подключении.", "Saved. Changes apply on the next connection.")
     } else {
         localized("Отменено. Прежний профиль сохранён.", "Cancelled. Previous profile retained.")
@@ -574,21 +504,9 @@ class TvLibraryActivity : Activity(), ServiceConnection {
                 render()
                 return
             }
-            if (mutable) {
-                task { gate ->
-                    val content = if (requestCode == 92) {
-                        // A null stream or a bitmap that cannot be decoded both end in error(),
-                        // which task() reports as a failed operation.
-                        val bitmap = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: error("Unreadable image")
-                        val pixels = IntArray(bitmap.width * bitmap.height)
-                        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-                        QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
-                    } else {
-                        contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } ?: error("Unreadable file")
-                    }
-                    addLocal(gate, content)
-                }
-            }
+            // An unreadable file or image, or one over its cap, fails the task, which reports a
+            // failed operation.
+            if (mutable) task { gate -> importFromUri(gate, requestCode, uri) }
         }
     }
 
@@ -604,17 +522,17 @@ class TvLibraryActivity : Activity(), ServiceConnection {
         task { gate -> addLocal(gate, value) }
     }
 
-    private fun task(onRejected: () -> Unit = {}, work: suspend (TvImportGate) -> String) {
+    internal fun task(onRejected: () -> Unit = {}, work: suspend (TvImportGate) -> String) {
         // TvOperation.busy allows one import or save task at a time. A rejected start calls
         // onRejected, so callers waiting on a receipt still get an answer.
         if (!mutable || !TvOperation.busy.compareAndSet(false, true)) { onRejected(); return }
         val gate = TvImportGate(); taskGate = gate; busy = true; message = localized("Загрузка / проверка…", "Loading / validating…"); render()
         // The deadline only cancels the gate. The work coroutine keeps running, and commit() then
         // declines to save.
-        val deadline = scope.launch { delay(TvOperation.deadlineMillis); gate.cancel() }
+        val deadline = scope.launch { awaitDeadline(gate, this@TvLibraryActivity) }
         scope.launch {
             try {
-                message = withContext(Dispatchers.IO) { work(gate) }
+                message = withContext(Dispatchers.IO) { runGated(work, gate) }
             } catch (e: CancellationException) {
                 gate.cancel()
             } catch (e: Exception) {
@@ -658,7 +576,7 @@ class TvLibraryActivity : Activity(), ServiceConnection {
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() { back() }
     private fun paint(button: Button, focused: Boolean) = TvStyle.button(button)
-    private fun dp(value: Int) = (value * resources.displayMetrics.density).toInt()
+    internal fun dp(value: Int) = (value * resources.displayMetrics.density).toInt()
 
     data class Row(val key: String, val text: String, val enabled: Boolean = true, val action: () -> Unit)
 }

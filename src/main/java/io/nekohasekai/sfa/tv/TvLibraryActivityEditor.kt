@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
 /**
  * Opens the profile configuration editor; the edited text is saved only after validation.
  */
-private suspend fun TvLibraryActivity.showEditor(profile: Profile) {
+internal suspend fun TvLibraryActivity.showEditor(profile: Profile) {
     try {
         // Reading runs off the main thread; any failure here or while building the dialog ends in
         // the catch below.
         val content = withContext(Dispatchers.IO) {
-            loadEditorContent(profile)
+            readProfileContent(profile)
         }
         val input = EditText(this).apply {
             // Keep the configuration out of the saved instance state.
@@ -41,9 +41,9 @@ private suspend fun TvLibraryActivity.showEditor(profile: Profile) {
             setPadding(20, 8, 20, 8)
         }
         val dialog = AlertDialog.Builder(this)
-            .setTitle(w("Конфигурация профиля", "Profile configuration"))
+            .setTitle(localized("Конфигурация профиля", "Profile configuration"))
             .setMessage(
-                w(
+                localized(
                     "Сохранение только после проверки ядром. Рабочий резерв сохраняется. " +
                         "Подписка может заменить правку при обновлении.",
                     "Saved only after core validation. Working backup is preserved. " +
@@ -62,16 +62,16 @@ private suspend fun TvLibraryActivity.showEditor(profile: Profile) {
                     )
                 },
             )
-            .setNegativeButton(w("Отмена", "Cancel"), null)
-            .setNeutralButton(w("Показать текст", "Show text"), null)
+            .setNegativeButton(localized("Отмена", "Cancel"), null)
+            .setNeutralButton(localized("Показать текст", "Show text"), null)
             .setPositiveButton(
-                w("Проверить и сохранить", "Validate and save")
+                localized("Проверить и сохранить", "Validate and save")
             ) { _, _ ->
                 val updated = input.text.toString()
                 // Clear the input once its text has been taken.
                 input.text.clear()
-                task {
-                    saveEditedConfig(profile, this@showEditor, updated)
+                task { gate ->
+                    importProfile(gate, profile, updated)
                 }
             }
             .create()
@@ -87,7 +87,7 @@ private suspend fun TvLibraryActivity.showEditor(profile: Profile) {
             } else {
                 PasswordTransformationMethod.getInstance()
             }
-            (it as TextView).text = w(
+            (it as TextView).text = localized(
                 if (masked) "Скрыть текст" else "Показать текст",
                 if (masked) "Hide text" else "Show text",
             )
@@ -98,7 +98,7 @@ private suspend fun TvLibraryActivity.showEditor(profile: Profile) {
             TvEditorValidation(input, configurationWarning, dialog, ru) { validated(it, "local") }
                 .also { it.attach() }
     } catch (_: Exception) {
-        message = w(
+        message = localized(
             "Не удалось прочитать конфигурацию до 512 КиБ.",
             "Could not read a configuration up to 512 KiB.",
         )

@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.UUID
 
 /** Saves the fetched configuration as a new remote profile with auto-update off. */
-private suspend fun TvLibraryActivity.createSubscriptionProfile(configText: String, url: String) {
+internal suspend fun TvLibraryActivity.createSubscriptionProfile(configText: String, url: String) {
     // A random UUID name gives each import its own file.
     val file = File(filesDir, "configs/${UUID.randomUUID()}.json")
     val profile = Profile(

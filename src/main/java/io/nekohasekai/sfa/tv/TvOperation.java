@@ -18,9 +18,6 @@ public final class TvOperation {
      */
     public static final AtomicBoolean busy = new AtomicBoolean(false);
 
-    /** How long a library task may validate before its save is cancelled: 30 s, as on the home screen. */
-    public static final long deadlineMillis = 30_000L;
-
     private TvOperation() {
     }
 
