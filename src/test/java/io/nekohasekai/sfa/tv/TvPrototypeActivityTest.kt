@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.tv
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.os.Looper
 import android.widget.EditText
 import io.nekohasekai.sfa.TvHost
 import io.nekohasekai.sfa.TvHost.Companion.button
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +88,23 @@ class TvPrototypeActivityTest {
         assertTrue(shows(activity, "Cannot save profile"))
         assertTrue(profiles().isEmpty())
         assertTrue(File(activity.filesDir, "configs").listFiles().isNullOrEmpty())
+    }
+
+    @Test
+    fun importCancelledWhileItValidatesStoresNothing() {
+        val activity = host.launch()
+        host.until { shows(activity, "Disconnected") }
+        // Enough servers that validation is still running when the user cancels.
+        val servers = (1..2000).joinToString(",") { """{"type": "vless", "tag": "n$it", "server": "127.0.0.1", "server_port": 9, "uuid": "0b6b8b1e-3f1c-4f5e-9d4e-6f1a2b3c4d5e"}""" }
+        button(activity, "Import configuration").performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        TvHost.views(dialog.window!!.decorView).filterIsInstance<EditText>().single()
+            .setText("""{"inbounds": [{"type": "tun", "tag": "tun-in"}], "outbounds": [$servers]}""")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        button(activity, "Cancel import").performClick()
+        host.until { shows(activity, "Import cancelled") }
+        assertTrue(profiles().isEmpty())
     }
 
     @Test
