@@ -18,11 +18,14 @@ import io.nekohasekai.sfa.health.SessionStartKind
 import io.nekohasekai.sfa.profile.ProfileSafety
 import io.nekohasekai.sfa.tv.TvStartFence
 import io.nekohasekai.sfa.utils.AppEventLog
+import io.nekohasekai.sfa.utils.SplitTunnel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
 
 /** Runs the selected profile's configuration in the core for the Android service that holds it. */
 class BoxService(internal val service: Service) {
@@ -133,7 +136,49 @@ class BoxService(internal val service: Service) {
     }
 
     /** The selected profile's configuration with the DNS, website and application settings applied. */
-    fun assembleConfig(content: String): String = content
+    fun assembleConfig(content: String): String {
+        val config = JSONObject(content)
+        val route = config.optJSONObject("route") ?: JSONObject().also { config.put("route", it) }
+        val rules = mutableListOf<JSONObject>()
+        val dns = when (Settings.dnsMode) {
+            "cloudflare" -> "1.1.1.1"
+            "google" -> "8.8.8.8"
+            "adguard" -> "94.140.14.14"
+            "custom" -> Settings.dnsCustomServer
+            else -> null
+        }
+        // The chosen server comes first and answers every query that no rule of the profile sends elsewhere.
+        if (dns != null) {
+            val section = config.optJSONObject("dns") ?: JSONObject().also { config.put("dns", it) }
+            val servers = section.optJSONArray("servers") ?: JSONArray()
+            val chosen = JSONObject().put("type", "udp").put("tag", "dns-setting").put("server", dns)
+            section.put("servers", JSONArray(listOf(chosen) + (0 until servers.length()).map(servers::get))).put("final", "dns-setting")
+            rules += JSONObject().put("protocol", "dns").put("action", "hijack-dns")
+        }
+        val domains = SplitTunnel.parseDomains(Settings.splitTunnelDomains)
+        if (domains.isNotEmpty()) {
+            val outbounds = config.optJSONArray("outbounds") ?: JSONArray().also { config.put("outbounds", it) }
+            val direct = (0 until outbounds.length()).map(outbounds::getJSONObject).firstOrNull { it.optString("type") == "direct" }?.getString("tag")
+                ?: "direct".also { outbounds.put(JSONObject().put("type", "direct").put("tag", it)) }
+            // Mode 1: only the listed sites take the profile's way out, everything else goes direct.
+            val listed = if (Settings.splitTunnelMode == 1) {
+                route.optString("final").ifEmpty { outbounds.getJSONObject(0).getString("tag") }.also { route.put("final", direct) }
+            } else direct
+            rules += JSONObject().put("domain_suffix", JSONArray(domains)).put("outbound", listed)
+        }
+        // Domain and DNS rules see the names only in sniffed traffic, so sniffing comes before them.
+        if (rules.isNotEmpty()) {
+            val existing = route.optJSONArray("rules") ?: JSONArray()
+            route.put("rules", JSONArray(listOf(JSONObject().put("action", "sniff")) + rules + (0 until existing.length()).map(existing::get)))
+        }
+        val packages = Settings.perAppProxyList
+        if (Settings.perAppProxyEnabled && packages.isNotEmpty()) {
+            val inbounds = config.optJSONArray("inbounds") ?: JSONArray()
+            (0 until inbounds.length()).map(inbounds::getJSONObject).filter { it.optString("type") == "tun" }
+                .forEach { it.put(if (Settings.perAppProxyMode == 2) "include_package" else "exclude_package", JSONArray(packages.sorted())) }
+        }
+        return config.toString()
+    }
 
     private fun stopService() {
         when (status.value) {

@@ -34,7 +34,7 @@ object ConnectionDiagnostics {
 
     @Suppress("UNUSED")
     suspend fun run(): ConnectionReport? = withContext(Dispatchers.IO) {
-        // Returns null without probing when another check holds the gate.
+        // Throws without probing when another check holds the gate.
         val guard = ManualProbeGate.acquire() ?: run {
             error(Application.application.getString(R.string.checks_busy))
             return@withContext null
