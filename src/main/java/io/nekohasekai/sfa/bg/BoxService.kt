@@ -39,6 +39,9 @@ class BoxService(internal val service: Service) {
 
         internal fun leaf(): String? = current?.box?.leaf()
 
+        /** The core that runs now, for the command client and the probes. */
+        internal fun core(): BoxInstance? = current?.box?.takeIf { it.started }
+
         /** The protocol of [node] in the running configuration. */
         fun diagnosticProtocol(node: String?): String? = node?.let { current?.box?.outboundType(it) }
 

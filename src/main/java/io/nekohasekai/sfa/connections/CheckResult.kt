@@ -5,4 +5,5 @@ data class CheckResult(
     val tag: String,
     val state: CheckState,
     val delayMs: Int? = null,
+    val issue: CheckIssue? = null,
 )

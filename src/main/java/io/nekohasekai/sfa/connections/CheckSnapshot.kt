@@ -9,4 +9,5 @@ data class CheckSnapshot(
     val confirming: Boolean = false,
     val progressDone: Int = 0,
     val progressTotal: Int = 0,
+    val elapsedMs: Long = 0L,
 )

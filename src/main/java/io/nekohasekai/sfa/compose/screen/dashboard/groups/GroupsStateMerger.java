@@ -5,16 +5,16 @@ import io.nekohasekai.sfa.connections.CheckSnapshot;
 
 import java.util.List;
 
-import od.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class GroupsStateMerger
-implements l_2 {
+implements Function1<GroupsUiState, GroupsUiState> {
     public final int kind;
     public final Object value;
     public final Object enabled;
 
     @Override
-    public Object invoke(Object object) {
+    public GroupsUiState invoke(GroupsUiState object) {
         int n = this.kind;
         Object state = object;
         Object target = this.value;
@@ -26,11 +26,11 @@ implements l_2 {
                 return GroupsViewModel.withCheckResult((CheckSnapshot)target, (CheckPhase)itemTag, (GroupsUiState)state);
             }
             case 1: {
-                return GroupsViewModel$updateGroups$1$1.withGroups((List)target, (List)itemTag, (GroupsUiState)state);
+                return GroupsViewModel.withGroups((List)target, (List)itemTag, (GroupsUiState)state);
             }
             case 0: 
         }
-        return GroupsViewModel$selectGroupItem$3.startSelection((String)target, (String)itemTag, (GroupsUiState)state);
+        return GroupsViewModel.startSelection((String)target, (String)itemTag, (GroupsUiState)state);
     }
 
     /**

@@ -1,13 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures nothing, so every call asks initialState() again.
  */
-public final class GroupsViewModelInit implements a_2 {
+public final class GroupsViewModelInit implements Function0<GroupsUiState> {
     @Override
-    public Object invoke() {
+    public GroupsUiState invoke() {
         return GroupsViewModel.initialState();
     }
 }

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups
 
-private class SelectedGroupLookup(
+internal class SelectedGroupLookup(
     private val viewModel: GroupsViewModel,
     private val groupTag: String
 ) : () -> String? {
