@@ -42,6 +42,9 @@ class BoxService(internal val service: Service) {
 
         internal fun leaf(): String? = current?.box?.leaf()
 
+        /** The core that runs now, for the command client and the probes. */
+        internal fun core(): BoxInstance? = current?.box?.takeIf { it.started }
+
         /** The protocol of [node] in the running configuration. */
         fun diagnosticProtocol(node: String?): String? = node?.let { current?.box?.outboundType(it) }
 
@@ -123,8 +126,8 @@ class BoxService(internal val service: Service) {
             if (stopRequested) return closeBox().also { stopAfterStartB(this) }
         }
         if (stopRequested) return closeBox().also { stopAfterStartA(this) }
-        status.postValue(Status.Started)
         if (kind == SessionStartKind.MANUAL) Settings.startedByUser = true
+        status.postValue(Status.Started)
         ProfileSafety.applied(profile, applied)
     }
 
