@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import io.nekohasekai.sfa.bg.VPNService
@@ -43,6 +44,26 @@ class TvHost {
             check(System.currentTimeMillis() < deadline) { "condition not met in $timeoutMs ms" }
             Thread.sleep(20)
         }
+    }
+
+    /** The home screen, started as a TV launcher does, once it knows the service status. */
+    fun home(): Activity = launch().also { home -> until { shows(home, "Disconnected") } }
+
+    /** Imports [text] through the home screen's import dialog. */
+    fun import(home: Activity, text: String) {
+        button(home, "Import configuration").performClick()
+        val dialog = dialog()
+        views(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(text)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until { shows(home, "Profile validated and saved") || shows(home, "Cannot save profile") }
+    }
+
+    /** Connects from the home screen, allowing the VPN when Android asks. */
+    fun connect(home: Activity) {
+        until { button(home, "Connect").isEnabled }
+        button(home, "Connect").performClick()
+        if (shows(home, "Waiting for VPN permission")) grantVpn(home)
+        until { shows(home, "Service running") }
     }
 
     /** Answers the system's VPN consent screen that [activity] opened with "allow". */

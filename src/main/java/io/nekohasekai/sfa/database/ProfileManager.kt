@@ -26,7 +26,7 @@ object ProfileManager {
     /** The database of the running application. */
     private val database: Database
         @Synchronized get() = opened?.takeIf { it.context === Application.application }
-            ?: Database(Application.application).also { opened = it }
+            ?: Database(Application.application).also { opened?.close(); opened = it }
 
     suspend fun get(id: Long): Profile? = query("id = ?", arrayOf(id.toString())).firstOrNull()
 

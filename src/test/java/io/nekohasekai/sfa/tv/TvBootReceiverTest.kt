@@ -1,6 +1,5 @@
 package io.nekohasekai.sfa.tv
 
-import android.app.Activity
 import android.content.Intent
 import io.nekohasekai.sfa.TvHost
 import io.nekohasekai.sfa.TvHost.Companion.button
@@ -17,15 +16,6 @@ import org.robolectric.RobolectricTestRunner
 class TvBootReceiverTest {
     private var host = TvHost()
 
-    private fun home(): Activity = host.launch().also { home -> host.until { shows(home, "Disconnected") } }
-
-    private fun connect(home: Activity) {
-        host.until { button(home, "Connect").isEnabled }
-        button(home, "Connect").performClick()
-        if (shows(home, "Waiting for VPN permission")) host.grantVpn(home)
-        host.until { shows(home, "Service running") }
-    }
-
     /** The TV restarts: the service dies with the old process and the system sends BOOT_COMPLETED. */
     private fun reboot() {
         host.service.onDestroy()
@@ -37,9 +27,9 @@ class TvBootReceiverTest {
 
     @Test
     fun restoresTheVpnOnlyWhenTheUserLeftItOnAndNothingBlocksIt() {
-        var home = home()
-        TvPrototypeActivityTest.import(host, home, TvHost.CONFIG)
-        connect(home)
+        var home = host.home()
+        host.import(home, TvHost.CONFIG)
+        host.connect(home)
         button(home, "Disconnect / cancel start").performClick()
         host.until { shows(home, "Disconnected") }
         Settings.autoStartOnBoot = true
@@ -48,8 +38,8 @@ class TvBootReceiverTest {
         host.until { logged("boot skipped=manually_stopped") }
         assertFalse(BoxService.running)
 
-        home = home()
-        connect(home)
+        home = host.home()
+        host.connect(home)
         reboot()
         host.until { logged("boot start_requested") && BoxService.running }
 

@@ -47,9 +47,8 @@ class TvLibraryActivityTest {
 
     /** Opens Profiles from the home screen, after importing [configs] there. */
     private fun library(vararg configs: String): Activity {
-        home = host.launch()
-        host.until { shows(home, "Disconnected") }
-        configs.forEach { TvPrototypeActivityTest.import(host, home, it) }
+        home = host.home()
+        configs.forEach { host.import(home, it) }
         button(home, "Profiles").performClick()
         return host.opened(home).also { library -> host.until { button(library, "Add profile").isEnabled } }
     }
@@ -136,9 +135,7 @@ class TvLibraryActivityTest {
     fun editsTheConfigurationAndRestoresTheWorkingBackup() {
         val library = library(TvHost.CONFIG)
         // A start keeps the configuration as the working backup.
-        button(home, "Connect").performClick()
-        host.grantVpn(home)
-        host.until { shows(home, "Service running") }
+        host.connect(home)
         button(home, "Disconnect / cancel start").performClick()
         host.until { shows(home, "Disconnected") && button(library, "Add profile").isEnabled }
         val path = profiles().single().typed.path

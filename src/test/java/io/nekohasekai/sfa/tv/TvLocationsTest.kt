@@ -1,12 +1,9 @@
 package io.nekohasekai.sfa.tv
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.widget.Button
-import android.widget.EditText
 import io.nekohasekai.sfa.TvHost
 import io.nekohasekai.sfa.TvHost.Companion.button
 import io.nekohasekai.sfa.TvHost.Companion.shows
@@ -16,7 +13,6 @@ import java.io.Closeable
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.nio.channels.SocketChannel
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,12 +36,8 @@ class TvLocationsTest {
         screens.forEach { it.pause().stop().destroy() }
         servers.forEach { it.close() }
         // A check that the closed screen cut short gives the probe gate back on the main thread.
-        until { ManualProbeGate.acquire()?.close() != null }
+        host.until { ManualProbeGate.acquire()?.close() != null }
     }
-
-    /** Waits for [condition] while the main thread's clock, which Robolectric holds, keeps up with the real one. */
-    private fun until(condition: () -> Boolean) =
-        host.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); condition() }
 
     /**
      * A port of this machine that accepts connections, refuses them ([listening] false) or, with
@@ -63,22 +54,9 @@ class TvLocationsTest {
         TvHost.CONFIG.replace("\"server_port\": 9", "\"server_port\": $amsterdam").replace("\"server_port\": 7", "\"server_port\": $berlin")
 
     /** The home screen with [config] imported. */
-    private fun home(config: String): Activity {
-        val home = host.launch()
-        host.until { shows(home, "Disconnected") }
-        button(home, "Import configuration").performClick()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        TvHost.views(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(config)
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        host.until { button(home, "Connect").isEnabled }
-        return home
-    }
+    private fun home(config: String) = host.home().also { host.import(it, config) }
 
-    private fun connect(home: Activity) {
-        button(home, "Connect").performClick()
-        host.grantVpn(home)
-        host.until { shows(home, "Service running") }
-    }
+    private fun connect(home: Activity) = host.connect(home)
 
     private fun locations(home: Activity): ActivityController<TvLibraryActivity> {
         button(home, "Locations").performClick()
@@ -92,10 +70,10 @@ class TvLocationsTest {
     fun locationsShowTheRunningGroups() {
         val home = home(TvHost.CONFIG)
         val screen = locations(home).get()
-        until { shows(screen, "Connect VPN on Home") }
+        host.until { shows(screen, "Connect VPN on Home") }
         assertFalse(shows(screen, "Amsterdam"))
         connect(home)
-        until { shows(screen, "✓ Amsterdam · vless\nproxy") && shows(screen, "Berlin · shadowsocks\nproxy") }
+        host.until { shows(screen, "✓ Amsterdam · vless\nproxy") && shows(screen, "Berlin · shadowsocks\nproxy") }
         assertFalse(shows(screen, "✓ Berlin"))
         assertTrue(row(screen, "Berlin").isEnabled)
     }
@@ -106,13 +84,13 @@ class TvLocationsTest {
         connect(home)
         val screen = locations(home).get()
         // The panel checks every location once the groups have come.
-        until { shows(screen, "Checks finished") }
+        host.until { shows(screen, "Checks finished") }
         assertTrue(row(screen, "Amsterdam").text.contains("Response received · "))
         assertTrue(row(screen, "Berlin").text.endsWith("Check error"))
         button(screen, "Retry unsuccessful").performClick()
-        until { shows(screen, "Checked 1/2 · Retries 0/1") }
+        host.until { shows(screen, "Checked 1/2 · Retries 0/1") }
         button(screen, "Stop checks").performClick()
-        until { shows(screen, "Checks stopped") }
+        host.until { shows(screen, "Checks stopped") }
         assertTrue(row(screen, "Berlin").text.endsWith("Cancelled"))
         assertTrue(row(screen, "Amsterdam").text.contains("Response received · "))
     }
@@ -122,15 +100,15 @@ class TvLocationsTest {
         val home = home(config(port(listening = null), port(listening = true)))
         connect(home)
         val screen = locations(home).get()
-        until { shows(screen, "✓ Amsterdam") }
+        host.until { shows(screen, "✓ Amsterdam") }
         row(screen, "Berlin").performClick()
-        until { shows(screen, "✓ Berlin") }
+        host.until { shows(screen, "✓ Berlin") }
         assertEquals("Berlin", ConnectivityWatchdog.diagnosticNode())
         // Amsterdam does not answer, so its switch waits for the check and can be cancelled.
         row(screen, "Amsterdam").performClick()
-        until { shows(screen, "Checking before switching: Amsterdam") }
+        host.until { shows(screen, "Checking before switching: Amsterdam") }
         button(screen, "Cancel switch").performClick()
-        until { !shows(screen, "Checking before switching") }
+        host.until { !shows(screen, "Checking before switching") }
         assertTrue(shows(screen, "✓ Berlin"))
         assertEquals("Berlin", ConnectivityWatchdog.diagnosticNode())
     }
@@ -141,13 +119,13 @@ class TvLocationsTest {
         connect(home)
         val controller = locations(home)
         val screen = controller.get()
-        until { shows(screen, "✓ Amsterdam") }
+        host.until { shows(screen, "✓ Amsterdam") }
         controller.pause().stop()
-        until { !shows(screen, "Amsterdam") }
+        host.until { !shows(screen, "Amsterdam") }
         controller.start().resume()
-        until { shows(screen, "Checks finished") && shows(screen, "✓ Amsterdam") }
+        host.until { shows(screen, "Checks finished") && shows(screen, "✓ Amsterdam") }
         val connectivity = shadowOf(screen.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         for (id in 1..2) connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(id)) }
-        until { shows(screen, "Network changed · Checked 0/0") }
+        host.until { shows(screen, "Network changed · Checked 0/0") }
     }
 }

@@ -24,27 +24,15 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class TvPrototypeActivityTest {
-    companion object {
-        /** Imports [text] through the home screen's import dialog. */
-        fun import(host: TvHost, activity: Activity, text: String) {
-            button(activity, "Import configuration").performClick()
-            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-            TvHost.views(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(text)
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            host.until { shows(activity, "Profile validated and saved") || shows(activity, "Cannot save profile") }
-        }
-    }
-
     private val host = TvHost()
 
-    private fun import(activity: Activity, text: String) = import(host, activity, text)
+    private fun import(activity: Activity, text: String) = host.import(activity, text)
 
     private fun profiles() = runBlocking { ProfileManager.list() }
 
     @Test
     fun importConnectAndDisconnect() {
-        val activity = host.launch()
-        host.until { shows(activity, "Disconnected") }
+        val activity = host.home()
         assertFalse(button(activity, "Connect").isEnabled)
 
         import(activity, TvHost.CONFIG)
@@ -67,8 +55,7 @@ class TvPrototypeActivityTest {
 
     @Test
     fun serverLinksBecomeAConfiguration() {
-        val activity = host.launch()
-        host.until { shows(activity, "Disconnected") }
+        val activity = host.home()
         import(activity, "vless://0b6b8b1e-3f1c-4f5e-9d4e-6f1a2b3c4d5e@127.0.0.1:9?security=tls&sni=example.org#Amsterdam\nss://YWVzLTEyOC1nY206c2VjcmV0@127.0.0.1:7#Berlin")
         assertTrue(shows(activity, "Profile validated and saved"))
         val config = JSONObject(File(profiles().single().typed.path).readText())
@@ -80,8 +67,7 @@ class TvPrototypeActivityTest {
 
     @Test
     fun invalidImportIsRefused() {
-        val activity = host.launch()
-        host.until { shows(activity, "Disconnected") }
+        val activity = host.home()
         import(activity, """{"inbounds": [{"type": "mixed"}], "outbounds": [{"type": "direct", "tag": "direct"}]}""")
         assertTrue(shows(activity, "Cannot save profile"))
         import(activity, "not a configuration")
@@ -92,8 +78,7 @@ class TvPrototypeActivityTest {
 
     @Test
     fun importCancelledWhileItValidatesStoresNothing() {
-        val activity = host.launch()
-        host.until { shows(activity, "Disconnected") }
+        val activity = host.home()
         // Enough servers that validation is still running when the user cancels.
         val servers = (1..2000).joinToString(",") { """{"type": "vless", "tag": "n$it", "server": "127.0.0.1", "server_port": 9, "uuid": "0b6b8b1e-3f1c-4f5e-9d4e-6f1a2b3c4d5e"}""" }
         button(activity, "Import configuration").performClick()
@@ -109,8 +94,7 @@ class TvPrototypeActivityTest {
 
     @Test
     fun stopCancelsAStartInFlight() {
-        val activity = host.launch()
-        host.until { shows(activity, "Disconnected") }
+        val activity = host.home()
         import(activity, TvHost.CONFIG)
         host.until { button(activity, "Connect").isEnabled }
         // The start intent is still on its way to the service when the user stops.
@@ -123,8 +107,7 @@ class TvPrototypeActivityTest {
 
     @Test
     fun connectsOnOpenWhenSet() {
-        val activity = host.launch()
-        host.until { shows(activity, "Disconnected") }
+        val activity = host.home()
         import(activity, TvHost.CONFIG)
         activity.finish()
         Settings.autoConnectOnAppOpen = true
@@ -138,8 +121,7 @@ class TvPrototypeActivityTest {
 
     @Test
     fun opensProfilesLocationsAndSettings() {
-        val activity = host.launch()
-        host.until { shows(activity, "Disconnected") }
+        val activity = host.home()
         for (label in listOf("Profiles", "Locations", "Settings and diagnostics")) {
             button(activity, label).performClick()
             val screen = host.opened(activity)

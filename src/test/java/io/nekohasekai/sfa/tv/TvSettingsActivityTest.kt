@@ -38,18 +38,14 @@ class TvSettingsActivityTest {
 
     /** Opens Settings from the home screen and waits until it has read the service status. */
     private fun settings(): Activity {
-        home = host.launch()
-        host.until { shows(home, "Disconnected") }
+        home = host.home()
         button(home, "Settings and diagnostics").performClick()
         return host.opened(home).also { settings -> host.until { shows(settings, "Changes apply on the next connection") } }
     }
 
     private fun connect(config: String = TvHost.CONFIG) {
-        TvPrototypeActivityTest.import(host, home, config)
-        host.until { button(home, "Connect").isEnabled }
-        button(home, "Connect").performClick()
-        host.grantVpn(home)
-        host.until { shows(home, "Service running") }
+        host.import(home, config)
+        host.connect(home)
     }
 
     private fun row(activity: Activity, start: String) = rows(activity).single { it.startsWith(start) }

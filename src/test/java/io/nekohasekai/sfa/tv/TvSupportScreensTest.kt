@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.tv
 
 import android.app.AlertDialog
-import android.content.Intent
 import io.nekohasekai.sfa.TvHost
 import io.nekohasekai.sfa.TvHost.Companion.button
 import io.nekohasekai.sfa.TvHost.Companion.clickRow
@@ -22,8 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class TvSupportScreensTest {
     private val host = TvHost()
 
-    private fun settings() = host.launch().let { home ->
-        host.until { shows(home, "Disconnected") }
+    private fun settings() = host.home().let { home ->
         button(home, "Settings and diagnostics").performClick()
         host.opened(home)
     }
