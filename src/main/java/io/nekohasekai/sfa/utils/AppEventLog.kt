@@ -19,9 +19,8 @@ object AppEventLog {
         val time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(Date())
         runCatching {
             file.appendText("$time\t$tag\t${message.replace('\n', ' ')}\n")
-            // Trims the file back to the newest entries once it holds twice as many as are kept.
-            val lines = file.readLines()
-            if (lines.size > 2 * KEEP) file.writeText(lines.takeLast(KEEP).joinToString("\n", postfix = "\n"))
+            // Once the file has grown large, it is trimmed back to the newest entries.
+            if (file.length() > 512 * 1024) file.writeText(file.readLines().takeLast(KEEP).joinToString("\n", postfix = "\n"))
         }
     }
 
