@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import od.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ConnectivityBinderUtils {
    public static final int $stable = 0;
@@ -17,12 +17,12 @@ public final class ConnectivityBinderUtils {
     * Both parcels are recycled even if block throws, so block must not keep them. data is passed
     * first and p second.
     */
-   public final <T> T withParcel(p_2 block) {
+   public final <T> T withParcel(Function2<Parcel, Parcel, T> block) {
       Parcel data = Parcel.obtain();
       Parcel p = Parcel.obtain();
 
       try {
-         return (T) block.invoke(data, p);
+         return block.invoke(data, p);
       } finally {
          p.recycle();
          data.recycle();
