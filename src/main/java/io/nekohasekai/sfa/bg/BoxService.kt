@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.SharedPreferences
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import io.nekohasekai.libbox.BoxInstance
@@ -128,12 +129,21 @@ class BoxService(internal val service: Service) {
         if (stopRequested) return closeBox().also { stopAfterStartA(this) }
         if (kind == SessionStartKind.MANUAL) Settings.startedByUser = true
         status.postValue(Status.Started)
+        // The watchdog runs with the service while its setting is on, and follows the setting.
+        Settings.preferences.registerOnSharedPreferenceChangeListener(watchdogSetting)
+        if (Settings.watchdogEnabled) ConnectivityWatchdog.start()
         ProfileSafety.applied(profile, applied)
+    }
+
+    private val watchdogSetting = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == Settings.WATCHDOG_ENABLED) scope.launch { setEnabledCheck(Settings.watchdogEnabled) }
     }
 
     private fun launch(config: String) = Libbox.newService(config).also { it.start() }
 
     private fun closeBox() {
+        Settings.preferences.unregisterOnSharedPreferenceChangeListener(watchdogSetting)
+        ConnectivityWatchdog.stop()
         box?.close()
         box = null
     }

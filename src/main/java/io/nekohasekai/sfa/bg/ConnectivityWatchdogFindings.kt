@@ -1,12 +1,13 @@
 package io.nekohasekai.sfa.bg
 
+import io.nekohasekai.sfa.health.SystemHttpFinding
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 /**
  * Runs independent observations concurrently.
  */
-private suspend fun findings(
+internal suspend fun findings(
     vpnTarget: Boolean,
     observation: WatchdogObservation,
     monitorPreferred: Boolean,
@@ -30,3 +31,12 @@ private suspend fun findings(
         physical = physical.await()
     )
 }
+
+/** What the five probes of one watchdog check found; null where a probe did not run. */
+class ConnectivityWatchdogFindings(
+    val tunnel: WatchdogProbeResult?,
+    val system: SystemHttpFinding,
+    val selected: WatchdogProbeResult,
+    val preferred: WatchdogProbeResult?,
+    val physical: WatchdogProbeResult?,
+)

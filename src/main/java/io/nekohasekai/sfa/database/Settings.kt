@@ -7,12 +7,15 @@ import io.nekohasekai.sfa.ktx.PreferenceProxy
 
 /** The app's settings, kept in shared preferences so that they survive a restart. */
 object Settings {
-    private val preferences get() = Application.application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    /** The key of [watchdogEnabled], which the running service watches. */
+    internal const val WATCHDOG_ENABLED = "watchdog_enabled"
+
+    internal val preferences get() = Application.application.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     var selectedProfile by long("selected_profile", 0L)
     var serviceMode by string("service_mode", "vpn")
     var startedByUser by boolean("started_by_user", false)
-    var watchdogEnabled by boolean("watchdog_enabled", false)
+    var watchdogEnabled by boolean(WATCHDOG_ENABLED, false)
     var autoConnectOnAppOpen by boolean("auto_connect_on_app_open", false)
     var autoStartOnBoot by boolean("auto_start_on_boot", false)
     var dnsMode by string("dns_mode", "auto")

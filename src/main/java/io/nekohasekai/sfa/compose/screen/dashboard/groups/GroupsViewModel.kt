@@ -7,16 +7,17 @@ import io.nekohasekai.sfa.bg.DefaultNetworkListener
 import io.nekohasekai.sfa.compose.base.GlobalEventBus
 import io.nekohasekai.sfa.compose.base.UiEvent
 import io.nekohasekai.sfa.compose.model.Group
+import io.nekohasekai.sfa.connections.BoundedSelection
 import io.nekohasekai.sfa.connections.CheckPhase
 import io.nekohasekai.sfa.connections.CheckSnapshot
 import io.nekohasekai.sfa.connections.CheckTarget
 import io.nekohasekai.sfa.connections.ConnectionChecksController
 import io.nekohasekai.sfa.connections.LibboxProbeTransport
+import io.nekohasekai.sfa.connections.SwitchOutcome
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.utils.CommandClient
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +25,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeoutOrNull
 
 /** The outbound groups of the running service, their connection checks and the switch between their items. */
 class GroupsViewModel : ViewModel(), CommandClient.Handler {
@@ -46,6 +46,7 @@ class GroupsViewModel : ViewModel(), CommandClient.Handler {
     internal val isUsingSharedClient = false
     internal val commandClient = CommandClient(this)
     private val transport = LibboxProbeTransport()
+    private val selection = BoundedSelection(transport, SWITCH_CHECK_MS) { group, tag -> commandClient.selectOutbound(group, tag) }
     internal val checks = ConnectionChecksController(
         viewModelScope,
         { ProbeMeasurer(transport)::invoke },
@@ -99,10 +100,8 @@ class GroupsViewModel : ViewModel(), CommandClient.Handler {
         if (expected == itemTag) return
         switching = viewModelScope.launch {
             updateState(GroupsStateMerger(0, groupTag, itemTag))
-            val answered = runCatching { withTimeoutOrNull(SWITCH_CHECK_MS) { ProbeMeasurer(transport)(itemTag, 0) } }.getOrNull() != null
-            ensureActive()
-            val switched = answered && selected() == expected && runCatching { commandClient.selectOutbound(groupTag, itemTag) }.isSuccess
-            if (!switched) GlobalEventBus.emit(UiEvent.ErrorMessage("Switch to $itemTag not confirmed"))
+            val outcome = selection.select(groupTag, itemTag) { selected() == expected }
+            if (outcome != SwitchOutcome.Switched) GlobalEventBus.emit(UiEvent.ErrorMessage("Switch to $itemTag not confirmed"))
             switching = null
             finishSelection()
         }

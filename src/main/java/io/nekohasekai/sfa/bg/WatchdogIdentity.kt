@@ -1,0 +1,4 @@
+package io.nekohasekai.sfa.bg
+
+/** Which node carried the traffic when a check began. */
+data class WatchdogIdentity(val node: String?)

@@ -1,0 +1,4 @@
+package io.nekohasekai.sfa.bg
+
+/** What a watchdog check saw when it began. */
+class WatchdogObservation(val identity: WatchdogIdentity)
