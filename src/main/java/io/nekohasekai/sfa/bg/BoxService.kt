@@ -38,16 +38,16 @@ class BoxService(internal val service: Service) {
         @Volatile
         private var current: BoxService? = null
 
-        /** Whether the core runs a configuration now. */
-        val running get() = current?.box?.started == true
-
-        internal fun leaf(): String? = current?.box?.leaf()
-
         /** The core that runs now, for the command client and the probes. */
         internal fun core(): BoxInstance? = current?.box?.takeIf { it.started }
 
+        /** Whether the core runs a configuration now. */
+        val running get() = core() != null
+
+        internal fun leaf(): String? = core()?.leaf()
+
         /** The protocol of [node] in the running configuration. */
-        fun diagnosticProtocol(node: String?): String? = node?.let { current?.box?.outboundType(it) }
+        fun diagnosticProtocol(node: String?): String? = node?.let { core()?.outboundType(it) }
 
         /**
          * Starts the service for the selected profile. A [fence] from [TvStartFence] lets a stop
