@@ -1,19 +1,18 @@
 package tools;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Abstract, so never instantiated directly; it only carries the static entry.
  */
 public abstract class Axe {
 
-   public static final EmojiData2 entry;
+   public static final Emoji entry;
 
    static {
-      entry = new EmojiData2(new EmojiData("\uD83E\uDE93", "axe", EmojiCategory.of(12, 0), AliasUtils.listOfOne("axe"), EmojiCategories.EMPTY, 1.0F, 0.0F));
+      entry = new Emoji(new EmojiData("\uD83E\uDE93", "axe", EmojiVersion.of(12, 0), List.of("axe"), List.of(), 1.0F, 0.0F));
    }
 }

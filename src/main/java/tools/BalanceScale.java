@@ -1,17 +1,16 @@
 package tools;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class BalanceScale {
 
-   public static final EmojiData2 entry;
+   public static final Emoji entry;
 
    static {
       // Alias repeats the name in lowercase, with hyphens for spaces.
-      entry = new EmojiData2(new EmojiData("\u2696\uFE0F", "balance scale", EmojiCategory.of(1, 0), AliasUtils.listOfOne("balance-scale"), EmojiCategories.EMPTY, 1.0F, 1.0F));
+      entry = new Emoji(new EmojiData("\u2696\uFE0F", "balance scale", EmojiVersion.of(1, 0), List.of("balance-scale"), List.of(), 1.0F, 1.0F));
    }
 }

@@ -1,17 +1,16 @@
 package tools;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Bomb {
 
-   public static final EmojiData2 entry;
+   public static final Emoji entry;
 
    static {
       // Final field, assigned only here in the static block, exactly once.
-      entry = new EmojiData2(new EmojiData("\uD83D\uDCA3", "bomb", EmojiCategory.of(0, 6), AliasUtils.listOfOne("bomb"), EmojiCategories.EMPTY, 1.0F, 1.0F));
+      entry = new Emoji(new EmojiData("\uD83D\uDCA3", "bomb", EmojiVersion.of(0, 6), List.of("bomb"), List.of(), 1.0F, 1.0F));
    }
 }

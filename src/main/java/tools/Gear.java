@@ -1,17 +1,16 @@
 package tools;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Gear {
 
-   public static final EmojiData2 entry;
+   public static final Emoji entry;
 
    static {
       // Built during class initialization; the first reference to Gear triggers it.
-      entry = new EmojiData2(new EmojiData("\u2699\uFE0F", "gear", EmojiCategory.of(1, 0), AliasUtils.listOfOne("gear"), EmojiCategories.EMPTY, 1.0F, 1.0F));
+      entry = new Emoji(new EmojiData("\u2699\uFE0F", "gear", EmojiVersion.of(1, 0), List.of("gear"), List.of(), 1.0F, 1.0F));
    }
 }

@@ -1,17 +1,16 @@
 package tools;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Hammer {
 
-   public static final EmojiData2 entry;
+   public static final Emoji entry;
 
    static {
       // Single alias equals the name itself, since the name has no spaces.
-      entry = new EmojiData2(new EmojiData("\uD83D\uDD28", "hammer", EmojiCategory.of(0, 6), AliasUtils.listOfOne("hammer"), EmojiCategories.EMPTY, 1.0F, 0.0F));
+      entry = new Emoji(new EmojiData("\uD83D\uDD28", "hammer", EmojiVersion.of(0, 6), List.of("hammer"), List.of(), 1.0F, 0.0F));
    }
 }

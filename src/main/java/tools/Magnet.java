@@ -1,17 +1,16 @@
 package tools;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Magnet {
 
-   public static final EmojiData2 entry;
+   public static final Emoji entry;
 
    static {
       // Emoji is a surrogate pair: two chars that must stay together.
-      entry = new EmojiData2(new EmojiData("\uD83E\uDDF2", "magnet", EmojiCategory.of(11, 0), AliasUtils.listOfOne("magnet"), EmojiCategories.EMPTY, 1.0F, 0.0F));
+      entry = new Emoji(new EmojiData("\uD83E\uDDF2", "magnet", EmojiVersion.of(11, 0), List.of("magnet"), List.of(), 1.0F, 0.0F));
    }
 }

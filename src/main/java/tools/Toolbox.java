@@ -1,17 +1,16 @@
 package tools;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Toolbox {
 
-   public static final EmojiData2 entry;
+   public static final Emoji entry;
 
    static {
       // One alias, matching the name; add more through listOfAll, not listOfOne.
-      entry = new EmojiData2(new EmojiData("\uD83E\uDDF0", "toolbox", EmojiCategory.of(11, 0), AliasUtils.listOfOne("toolbox"), EmojiCategories.EMPTY, 1.0F, 0.0F));
+      entry = new Emoji(new EmojiData("\uD83E\uDDF0", "toolbox", EmojiVersion.of(11, 0), List.of("toolbox"), List.of(), 1.0F, 0.0F));
    }
 }

@@ -1,26 +1,25 @@
 package app.gesture;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * EmojiEntry takes an extra int, here 2. Two aliases: the hyphenated name first, then nail-care.
  */
 public abstract class NailPolishEmoji {
-    public static final EmojiEntry emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new EmojiEntry(new EmojiData(
+        emoji = new Emoji(new EmojiData(
                 "\ud83d\udc85",
                 "nail polish",
-                EmojiCategory.of(0, 6),
-                AliasUtils.ofAll(new String[]{
+                EmojiVersion.of(0, 6),
+                List.of(new String[]{
                         "nail-polish",
                         "nail-care"
                 }),
-                EmojiCategories.DEFAULT,
+                List.of(),
                 1.0f,
                 1.0f
         ), 2);

@@ -1,25 +1,24 @@
 package app.gesture;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Wrapped in EmojiEntry with trailing int 2, like nail polish, rather than in BasicEmoji.
  */
 public abstract class SelfieEmoji {
-    public static final EmojiEntry emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new EmojiEntry(new EmojiData(
+        emoji = new Emoji(new EmojiData(
                 "\ud83e\udd33",
                 "selfie",
-                EmojiCategory.of(3, 0),
-                AliasUtils.of(
+                EmojiVersion.of(3, 0),
+                List.of(
                         "selfie"
                 ),
-                EmojiCategories.DEFAULT,
+                List.of(),
                 1.0f,
                 1.0f
         ), 2);

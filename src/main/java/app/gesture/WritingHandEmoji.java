@@ -1,22 +1,21 @@
 package app.gesture;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiTextEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class WritingHandEmoji {
-    public static final EmojiTextEntry emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new EmojiTextEntry(new EmojiData(
+        emoji = new Emoji(new EmojiData(
                 "\u270d\ufe0f",
                 "writing hand",
-                EmojiCategory.of(0, 7),
-                AliasUtils.of(
+                EmojiVersion.of(0, 7),
+                List.of(
                         "writing-hand"
                 ),
-                EmojiCategories.DEFAULT,
+                List.of(),
                 1.0f,
                 1.0f
         ), "\u270d", 1);

@@ -1,25 +1,24 @@
 package app.heart;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Heart entries pass 1.0f for both floats, unlike the produce entries, which mostly end in 0.0f.
  */
 public abstract class BeatingHeartEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83d\udc93",
             "beating heart",
-            EmojiCategory.of(0, 6),
-            AliasUtils.of(
+            EmojiVersion.of(0, 6),
+            List.of(
                 "beating-heart"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             1.0f
         ));

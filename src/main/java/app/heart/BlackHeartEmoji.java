@@ -1,25 +1,24 @@
 package app.heart;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Abstract holder; the emoji is created once when the class initializes.
  */
 public abstract class BlackHeartEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83d\udda4",
             "black heart",
-            EmojiCategory.of(3, 0),
-            AliasUtils.of(
+            EmojiVersion.of(3, 0),
+            List.of(
                 "black-heart"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             1.0f
         ));

@@ -1,25 +1,25 @@
 package app.heart;
 
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The sixth argument is AliasUtils.of("</3") here, where most entries pass
  * EmojiCategories.DEFAULT.
  */
 public abstract class BrokenHeartEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83d\udc94",
             "broken heart",
-            EmojiCategory.of(0, 6),
-            AliasUtils.of(
+            EmojiVersion.of(0, 6),
+            List.of(
                 "broken-heart"
             ),
-            AliasUtils.of("</3"),
+            List.of("</3"),
             1.0f,
             1.0f
         ));

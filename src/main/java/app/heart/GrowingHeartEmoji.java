@@ -1,26 +1,25 @@
 package app.heart;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * ofAll lists two aliases: the hyphenated display name comes first, heart-grow second.
  */
 public abstract class GrowingHeartEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83d\udc97",
             "growing heart",
-            EmojiCategory.of(0, 6),
-            AliasUtils.ofAll(new String[]{
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{
                 "growing-heart",
                 "heart-grow"
             }),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             1.0f
         ));

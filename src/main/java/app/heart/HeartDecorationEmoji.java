@@ -1,26 +1,25 @@
 package app.heart;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Two aliases: heart-decoration from the display name, then heart-box as an alternative.
  */
 public abstract class HeartDecorationEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83d\udc9f",
             "heart decoration",
-            EmojiCategory.of(0, 6),
-            AliasUtils.ofAll(new String[]{
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{
                 "heart-decoration",
                 "heart-box"
             }),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             1.0f
         ));

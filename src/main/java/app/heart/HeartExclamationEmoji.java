@@ -1,22 +1,22 @@
 package app.heart;
 
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class HeartExclamationEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\u2763\ufe0f",
             "heart exclamation",
-            EmojiCategory.of(1, 0),
-            AliasUtils.ofAll(new String[]{
+            EmojiVersion.of(1, 0),
+            List.of(new String[]{
                 "heart-exclamation",
                 "heart-exclamation-point"
             }),
-            AliasUtils.of("<3!"),
+            List.of("<3!"),
             1.0f,
             1.0f
         ));

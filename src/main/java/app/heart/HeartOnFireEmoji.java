@@ -1,23 +1,22 @@
 package app.heart;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class HeartOnFireEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\u2764\ufe0f\u200d\ud83d\udd25",
             "heart on fire",
-            EmojiCategory.of(13, 1),
-            AliasUtils.ofAll(new String[]{
+            EmojiVersion.of(13, 1),
+            List.of(new String[]{
                 "heart-on-fire",
                 "fire-heart"
             }),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             1.0f
         ));

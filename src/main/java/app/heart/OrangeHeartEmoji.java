@@ -1,25 +1,24 @@
 package app.heart;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Built once during class initialization; the final field always holds this same instance.
  */
 public abstract class OrangeHeartEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83e\udde1",
             "orange heart",
-            EmojiCategory.of(5, 0),
-            AliasUtils.of(
+            EmojiVersion.of(5, 0),
+            List.of(
                 "orange-heart"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             1.0f
         ));

@@ -1,25 +1,24 @@
 package app.heart;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Alias is pink-heart, the display name with its space turned into a hyphen.
  */
 public abstract class PinkHeartEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83e\ude77",
             "pink heart",
-            EmojiCategory.of(15, 0),
-            AliasUtils.of(
+            EmojiVersion.of(15, 0),
+            List.of(
                 "pink-heart"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             1.0f
         ));

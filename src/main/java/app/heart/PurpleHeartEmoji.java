@@ -1,25 +1,24 @@
 package app.heart;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The static block assigns the final field exactly once, when the class is first initialized.
  */
 public abstract class PurpleHeartEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83d\udc9c",
             "purple heart",
-            EmojiCategory.of(0, 6),
-            AliasUtils.of(
+            EmojiVersion.of(0, 6),
+            List.of(
                 "purple-heart"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             1.0f
         ));

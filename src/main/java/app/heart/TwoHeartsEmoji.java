@@ -1,24 +1,24 @@
 package app.heart;
 
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The sixth argument holds <3<3 in place of EmojiCategories.DEFAULT, as with red heart.
  */
 public abstract class TwoHeartsEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83d\udc95",
             "two hearts",
-            EmojiCategory.of(0, 6),
-            AliasUtils.of(
+            EmojiVersion.of(0, 6),
+            List.of(
                 "two-hearts"
             ),
-            AliasUtils.of("<3<3"),
+            List.of("<3<3"),
             1.0f,
             1.0f
         ));

@@ -1,26 +1,25 @@
 package app.produce;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Abstract, so it cannot be instantiated directly; the emoji is built once when the class
  * initializes.
  */
 public abstract class AvocadoEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83e\udd51",
             "avocado",
-            EmojiCategory.of(3, 0),
-            AliasUtils.of(
+            EmojiVersion.of(3, 0),
+            List.of(
                 "avocado"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             0.0f
         ));

@@ -1,25 +1,24 @@
 package app.produce;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Static-only holder; the shared emoji instance is created once during class initialization.
  */
 public abstract class BeansEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83e\uded8",
             "beans",
-            EmojiCategory.of(14, 0),
-            AliasUtils.of(
+            EmojiVersion.of(14, 0),
+            List.of(
                 "beans"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             0.0f
         ));

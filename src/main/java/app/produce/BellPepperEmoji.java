@@ -1,25 +1,24 @@
 package app.produce;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Alias is the display name with its space turned into a hyphen: bell pepper becomes bell-pepper.
  */
 public abstract class BellPepperEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83e\uded1",
             "bell pepper",
-            EmojiCategory.of(13, 0),
-            AliasUtils.of(
+            EmojiVersion.of(13, 0),
+            List.of(
                 "bell-pepper"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             0.0f
         ));

@@ -1,25 +1,24 @@
 package app.produce;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Only the static field is public; the abstract class exists just to carry it.
  */
 public abstract class BroccoliEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83e\udd66",
             "broccoli",
-            EmojiCategory.of(5, 0),
-            AliasUtils.of(
+            EmojiVersion.of(5, 0),
+            List.of(
                 "broccoli"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             0.0f
         ));

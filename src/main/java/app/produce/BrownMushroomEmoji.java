@@ -1,22 +1,21 @@
 package app.produce;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class BrownMushroomEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83c\udf44\u200d\ud83d\udfeb",
             "brown mushroom",
-            EmojiCategory.of(15, 1),
-            AliasUtils.of(
+            EmojiVersion.of(15, 1),
+            List.of(
                 "brown-mushroom"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             0.0f
         ));

@@ -1,25 +1,24 @@
 package app.produce;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The single alias matches the display name exactly, since the name has no spaces.
  */
 public abstract class ChestnutEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83c\udf30",
             "chestnut",
-            EmojiCategory.of(0, 6),
-            AliasUtils.of(
+            EmojiVersion.of(0, 6),
+            List.of(
                 "chestnut"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             0.0f
         ));

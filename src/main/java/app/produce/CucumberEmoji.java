@@ -1,25 +1,24 @@
 package app.produce;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Abstract holder; the final field is assigned once, in the static block.
  */
 public abstract class CucumberEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83e\udd52",
             "cucumber",
-            EmojiCategory.of(3, 0),
-            AliasUtils.of(
+            EmojiVersion.of(3, 0),
+            List.of(
                 "cucumber"
             ),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             0.0f
         ));

@@ -1,26 +1,25 @@
 package app.produce;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Two aliases via ofAll: the hyphenated display name comes first, then the shorter ginger.
  */
 public abstract class GingerRootEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83e\udeda",
             "ginger root",
-            EmojiCategory.of(15, 0),
-            AliasUtils.ofAll(new String[]{
+            EmojiVersion.of(15, 0),
+            List.of(new String[]{
                 "ginger-root",
                 "ginger"
             }),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             0.0f
         ));

@@ -1,28 +1,27 @@
 package app.produce;
 
-import bd.EmojiCategories;
-import n8.AliasUtils;
-import vf.BasicEmoji;
-import vf.EmojiCategory;
-import vf.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Three aliases: the hyphenated name first, then beet and turnip. The last float is 1.0f, unlike
  * the other produce entries.
  */
 public abstract class RootVegetableEmoji {
-    public static final BasicEmoji emoji;
+    public static final Emoji emoji;
     static {
-        emoji = new BasicEmoji(new EmojiData(
+        emoji = new Emoji(new EmojiData(
             "\ud83e\udedc",
             "root vegetable",
-            EmojiCategory.of(16, 0),
-            AliasUtils.ofAll(new String[]{
+            EmojiVersion.of(16, 0),
+            List.of(new String[]{
                 "root-vegetable",
                 "beet",
                 "turnip"
             }),
-            EmojiCategories.DEFAULT,
+            List.of(),
             1.0f,
             1.0f
         ));

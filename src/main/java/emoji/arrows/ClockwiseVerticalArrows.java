@@ -1,10 +1,9 @@
 package emoji.arrows;
 
-import emoji.category.EmojiCategories;
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
-import emoji.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class ClockwiseVerticalArrows
 {
@@ -12,5 +11,5 @@ public abstract class ClockwiseVerticalArrows
 	 * The emoji is a surrogate pair (length 2). It has two aliases; the first is the hyphenated
 	 * name.
 	 */
-	public static final EmojiData2 CLOCKWISE_VERTICAL_ARROWS=new EmojiData2(new EmojiData("\uD83D\uDD03","clockwise vertical arrows",EmojiCategory.of(0,6),AliasUtils.aliases(new String[]{"clockwise-vertical-arrows","clockwise-arrows"}),EmojiCategories.DEFAULT,1.0f,0.0f));
+	public static final Emoji CLOCKWISE_VERTICAL_ARROWS=new Emoji(new EmojiData("\uD83D\uDD03","clockwise vertical arrows",EmojiVersion.of(0,6),List.of(new String[]{"clockwise-vertical-arrows","clockwise-arrows"}),List.of(),1.0f,0.0f));
 }

@@ -1,10 +1,9 @@
 package emoji.arrows;
 
-import emoji.category.EmojiCategories;
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
-import emoji.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class CounterclockwiseArrowsButton
 {
@@ -12,5 +11,5 @@ public abstract class CounterclockwiseArrowsButton
 	 * Category is EmojiCategory.of(1,0), unlike the of(0,6) used by the other arrow entries. The
 	 * emoji is a surrogate pair.
 	 */
-	public static final EmojiData2 COUNTERCLOCKWISE_ARROWS_BUTTON=new EmojiData2(new EmojiData("\uD83D\uDD04","counterclockwise arrows button",EmojiCategory.of(1,0),AliasUtils.aliases(new String[]{"counterclockwise-arrows-button","counterclockwise-arrows"}),EmojiCategories.DEFAULT,1.0f,0.0f));
+	public static final Emoji COUNTERCLOCKWISE_ARROWS_BUTTON=new Emoji(new EmojiData("\uD83D\uDD04","counterclockwise arrows button",EmojiVersion.of(1,0),List.of(new String[]{"counterclockwise-arrows-button","counterclockwise-arrows"}),List.of(),1.0f,0.0f));
 }

@@ -1,12 +1,11 @@
 package emoji.arrows;
 
-import emoji.category.EmojiCategories;
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
-import emoji.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class LeftArrowCurvingRight
 {
-	public static final EmojiData2 LEFT_ARROW_CURVING_RIGHT=new EmojiData2(new EmojiData("\u21AA\uFE0F","left arrow curving right",EmojiCategory.of(0,6),AliasUtils.alias("left-arrow-curving-right"),EmojiCategories.DEFAULT,1.0f,0.0f));
+	public static final Emoji LEFT_ARROW_CURVING_RIGHT=new Emoji(new EmojiData("\u21AA\uFE0F","left arrow curving right",EmojiVersion.of(0,6),List.of("left-arrow-curving-right"),List.of(),1.0f,0.0f));
 }

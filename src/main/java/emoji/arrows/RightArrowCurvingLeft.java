@@ -1,12 +1,11 @@
 package emoji.arrows;
 
-import emoji.category.EmojiCategories;
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
-import emoji.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class RightArrowCurvingLeft
 {
-	public static final EmojiData2 RIGHT_ARROW_CURVING_LEFT=new EmojiData2(new EmojiData("\u21A9\uFE0F","right arrow curving left",EmojiCategory.of(0,6),AliasUtils.alias("right-arrow-curving-left"),EmojiCategories.DEFAULT,1.0f,0.0f));
+	public static final Emoji RIGHT_ARROW_CURVING_LEFT=new Emoji(new EmojiData("\u21A9\uFE0F","right arrow curving left",EmojiVersion.of(0,6),List.of("right-arrow-curving-left"),List.of(),1.0f,0.0f));
 }

@@ -1,12 +1,11 @@
 package emoji.arrows;
 
-import emoji.category.EmojiCategories;
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
-import emoji.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class RightArrowCurvingUp
 {
-	public static final EmojiData2 RIGHT_ARROW_CURVING_UP=new EmojiData2(new EmojiData("\u2934\uFE0F","right arrow curving up",EmojiCategory.of(0,6),AliasUtils.alias("right-arrow-curving-up"),EmojiCategories.DEFAULT,1.0f,0.0f));
+	public static final Emoji RIGHT_ARROW_CURVING_UP=new Emoji(new EmojiData("\u2934\uFE0F","right arrow curving up",EmojiVersion.of(0,6),List.of("right-arrow-curving-up"),List.of(),1.0f,0.0f));
 }

@@ -1,12 +1,11 @@
 package emoji.arrows;
 
-import emoji.category.EmojiCategories;
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
-import emoji.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class UpRightArrow
 {
-	public static final EmojiData2 UP_RIGHT_ARROW=new EmojiData2(new EmojiData("\u2197\uFE0F","up-right arrow",EmojiCategory.of(0,6),AliasUtils.alias("up-right-arrow"),EmojiCategories.DEFAULT,1.0f,0.0f));
+	public static final Emoji UP_RIGHT_ARROW=new Emoji(new EmojiData("\u2197\uFE0F","up-right arrow",EmojiVersion.of(0,6),List.of("up-right-arrow"),List.of(),1.0f,0.0f));
 }

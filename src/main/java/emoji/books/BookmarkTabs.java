@@ -1,16 +1,13 @@
 package emoji.books;
 
-import aliases.AliasUtils;
-
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-
-import categories.EmojiCategories;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Bookmark tabs; the alias is the name joined with a hyphen.
  */
 public abstract class BookmarkTabs {
-   public static final Emoji emoji = new Emoji(new EmojiData("📑", "bookmark tabs", EmojiCategory.of(0, 6), AliasUtils.ofSingle("bookmark-tabs"), EmojiCategories.DEFAULT_GROUP, 1.0F, 0.0F));
+   public static final Emoji emoji = new Emoji(new EmojiData("📑", "bookmark tabs", EmojiVersion.of(0, 6), List.of("bookmark-tabs"), List.of(), 1.0F, 0.0F));
 }

@@ -1,16 +1,13 @@
 package emoji.books;
 
-import aliases.AliasUtils;
-
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-
-import categories.EmojiCategories;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Closed book; shares category (0, 6) with the other coloured books.
  */
 public abstract class ClosedBook {
-   public static final Emoji emoji = new Emoji(new EmojiData("📕", "closed book", EmojiCategory.of(0, 6), AliasUtils.ofSingle("closed-book"), EmojiCategories.DEFAULT_GROUP, 1.0F, 0.0F));
+   public static final Emoji emoji = new Emoji(new EmojiData("📕", "closed book", EmojiVersion.of(0, 6), List.of("closed-book"), List.of(), 1.0F, 0.0F));
 }

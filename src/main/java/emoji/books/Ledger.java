@@ -1,16 +1,13 @@
 package emoji.books;
 
-import aliases.AliasUtils;
-
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-
-import categories.EmojiCategories;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Ledger; single alias, same category and floats as the books.
  */
 public abstract class Ledger {
-   public static final Emoji emoji = new Emoji(new EmojiData("📒", "ledger", EmojiCategory.of(0, 6), AliasUtils.ofSingle("ledger"), EmojiCategories.DEFAULT_GROUP, 1.0F, 0.0F));
+   public static final Emoji emoji = new Emoji(new EmojiData("📒", "ledger", EmojiVersion.of(0, 6), List.of("ledger"), List.of(), 1.0F, 0.0F));
 }

@@ -1,16 +1,13 @@
 package emoji.books;
 
-import aliases.AliasUtils;
-
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-
-import categories.EmojiCategories;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Newspaper; separate from the rolled-up newspaper, which uses category (0, 7).
  */
 public abstract class Newspaper {
-   public static final Emoji emoji = new Emoji(new EmojiData("📰", "newspaper", EmojiCategory.of(0, 6), AliasUtils.ofSingle("newspaper"), EmojiCategories.DEFAULT_GROUP, 1.0F, 0.0F));
+   public static final Emoji emoji = new Emoji(new EmojiData("📰", "newspaper", EmojiVersion.of(0, 6), List.of("newspaper"), List.of(), 1.0F, 0.0F));
 }

@@ -1,16 +1,13 @@
 package emoji.books;
 
-import aliases.AliasUtils;
-
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-
-import categories.EmojiCategories;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Notebook; category (0, 6), separate from the decorated notebook entry.
  */
 public abstract class Notebook {
-   public static final Emoji emoji = new Emoji(new EmojiData("📓", "notebook", EmojiCategory.of(0, 6), AliasUtils.ofSingle("notebook"), EmojiCategories.DEFAULT_GROUP, 1.0F, 0.0F));
+   public static final Emoji emoji = new Emoji(new EmojiData("📓", "notebook", EmojiVersion.of(0, 6), List.of("notebook"), List.of(), 1.0F, 0.0F));
 }

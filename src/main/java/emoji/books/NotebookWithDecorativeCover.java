@@ -1,16 +1,13 @@
 package emoji.books;
 
-import aliases.AliasUtils;
-
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-
-import categories.EmojiCategories;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The alias joins every word with hyphens: notebook-with-decorative-cover.
  */
 public abstract class NotebookWithDecorativeCover {
-   public static final Emoji emoji = new Emoji(new EmojiData("📔", "notebook with decorative cover", EmojiCategory.of(0, 6), AliasUtils.ofSingle("notebook-with-decorative-cover"), EmojiCategories.DEFAULT_GROUP, 1.0F, 0.0F));
+   public static final Emoji emoji = new Emoji(new EmojiData("📔", "notebook with decorative cover", EmojiVersion.of(0, 6), List.of("notebook-with-decorative-cover"), List.of(), 1.0F, 0.0F));
 }

@@ -1,16 +1,13 @@
 package emoji.books;
 
-import aliases.AliasUtils;
-
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-
-import categories.EmojiCategories;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Orange book; same category and floats as the other coloured books.
  */
 public abstract class OrangeBook {
-   public static final Emoji emoji = new Emoji(new EmojiData("📙", "orange book", EmojiCategory.of(0, 6), AliasUtils.ofSingle("orange-book"), EmojiCategories.DEFAULT_GROUP, 1.0F, 0.0F));
+   public static final Emoji emoji = new Emoji(new EmojiData("📙", "orange book", EmojiVersion.of(0, 6), List.of("orange-book"), List.of(), 1.0F, 0.0F));
 }

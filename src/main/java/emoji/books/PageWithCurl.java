@@ -1,16 +1,13 @@
 package emoji.books;
 
-import aliases.AliasUtils;
-
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-
-import categories.EmojiCategories;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Page with curl; category (0, 6) and one hyphenated alias.
  */
 public abstract class PageWithCurl {
-   public static final Emoji emoji = new Emoji(new EmojiData("📃", "page with curl", EmojiCategory.of(0, 6), AliasUtils.ofSingle("page-with-curl"), EmojiCategories.DEFAULT_GROUP, 1.0F, 0.0F));
+   public static final Emoji emoji = new Emoji(new EmojiData("📃", "page with curl", EmojiVersion.of(0, 6), List.of("page-with-curl"), List.of(), 1.0F, 0.0F));
 }

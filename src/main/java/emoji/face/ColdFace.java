@@ -1,22 +1,21 @@
 package emoji.face;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class ColdFace {
     /**
      * Category (11, 0) matches HotFace and WoozyFace, unlike most faces here.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🥶",
             "cold face",
-            EmojiCategory.of(11, 0),
-            u_2.J("cold-face"),
-            bd.u_2.X,
+            EmojiVersion.of(11, 0),
+            List.of("cold-face"),
+            List.of(),
             1.0f,
             1.0f
         )

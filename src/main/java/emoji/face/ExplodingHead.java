@@ -1,22 +1,21 @@
 package emoji.face;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class ExplodingHead {
     /**
      * The second alias, "mind-blown", is not derived from the name; it is an extra term.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🤯",
             "exploding head",
-            EmojiCategory.of(5, 0),
-            u_2.K(new String[]{"exploding-head", "mind-blown"}),
-            bd.u_2.X,
+            EmojiVersion.of(5, 0),
+            List.of(new String[]{"exploding-head", "mind-blown"}),
+            List.of(),
             1.0f,
             1.0f
         )

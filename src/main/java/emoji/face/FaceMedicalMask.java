@@ -1,22 +1,21 @@
 package emoji.face;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class FaceMedicalMask {
     /**
      * The name "face with medical mask" gives the full alias; "mask" is a shorter extra alias.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "😷",
             "face with medical mask",
-            EmojiCategory.of(0, 6),
-            u_2.K(new String[]{"face-with-medical-mask", "mask"}),
-            bd.u_2.X,
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"face-with-medical-mask", "mask"}),
+            List.of(),
             1.0f,
             1.0f
         )

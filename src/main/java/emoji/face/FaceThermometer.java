@@ -1,22 +1,21 @@
 package emoji.face;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class FaceThermometer {
     /**
      * Same category (1, 0) as FaceHeadBandage; the second alias puts "face" last instead.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🤒",
             "face with thermometer",
-            EmojiCategory.of(1, 0),
-            u_2.K(new String[]{"face-with-thermometer", "thermometer-face"}),
-            bd.u_2.X,
+            EmojiVersion.of(1, 0),
+            List.of(new String[]{"face-with-thermometer", "thermometer-face"}),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,22 +1,21 @@
 package emoji.face;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class FaceVomiting {
     /**
      * Passes an emoticon string where entries without one use bd.u_2.X.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🤮",
             "face vomiting",
-            EmojiCategory.of(5, 0),
-            u_2.K(new String[]{"face-vomiting", "vomit"}),
-            u_2.J(":-O##"),
+            EmojiVersion.of(5, 0),
+            List.of(new String[]{"face-vomiting", "vomit"}),
+            List.of(":-O##"),
             1.0f,
             1.0f
         )

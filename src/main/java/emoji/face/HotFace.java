@@ -1,22 +1,21 @@
 package emoji.face;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class HotFace {
     /**
      * The alias "sweat-face" is an extra term, not derived from the name "hot face".
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🥵",
             "hot face",
-            EmojiCategory.of(11, 0),
-            u_2.K(new String[]{"hot-face", "sweat-face"}),
-            bd.u_2.X,
+            EmojiVersion.of(11, 0),
+            List.of(new String[]{"hot-face", "sweat-face"}),
+            List.of(),
             1.0f,
             1.0f
         )

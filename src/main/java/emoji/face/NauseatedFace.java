@@ -1,22 +1,21 @@
 package emoji.face;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class NauseatedFace {
     /**
      * Three aliases here; the emoticon string replaces the bd.u_2.X value that most entries pass.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🤢",
             "nauseated face",
-            EmojiCategory.of(3, 0),
-            u_2.K(new String[]{"nauseated-face", "sick", "nauseated"}),
-            u_2.J(":-###"),
+            EmojiVersion.of(3, 0),
+            List.of(new String[]{"nauseated-face", "sick", "nauseated"}),
+            List.of(":-###"),
             1.0f,
             1.0f
         )

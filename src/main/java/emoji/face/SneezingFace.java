@@ -1,19 +1,18 @@
 package emoji.face;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class SneezingFace {
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🤧",
             "sneezing face",
-            EmojiCategory.of(3, 0),
-            u_2.K(new String[]{"sneezing-face", "sneeze"}),
-            u_2.J("(*\u00b4\u53f0\uff40*)"),
+            EmojiVersion.of(3, 0),
+            List.of(new String[]{"sneezing-face", "sneeze"}),
+            List.of("(*\u00b4\u53f0\uff40*)"),
             1.0f,
             1.0f
         )

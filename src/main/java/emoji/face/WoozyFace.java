@@ -1,19 +1,18 @@
 package emoji.face;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class WoozyFace {
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🥴",
             "woozy face",
-            EmojiCategory.of(11, 0),
-            u_2.K(new String[]{"woozy-face", "woozy"}),
-            u_2.J(">\ufe4f\u2609"),
+            EmojiVersion.of(11, 0),
+            List.of(new String[]{"woozy-face", "woozy"}),
+            List.of(">\ufe4f\u2609"),
             1.0f,
             1.0f
         )

@@ -1,23 +1,22 @@
 package emoji.faces;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class ExpressionlessFace {
     /**
      * Keywords are lowercase and hyphenated; the emoticon "-_-" goes through u_2.J, not u_2.K.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83d\ude11",
             /* name = */ "expressionless face",
-            EmojiCategory.of(1, 0),
-            u_2.K(new String[]{"expressionless-face", "expressionless"}),
-            u_2.J("-_-"),
+            EmojiVersion.of(1, 0),
+            List.of(new String[]{"expressionless-face", "expressionless"}),
+            List.of("-_-"),
             1.0f,
             1.0f
         )

@@ -1,23 +1,22 @@
 package emoji.faces;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class FaceInClouds {
     /**
      * U+200D joins the two code points, and the trailing U+FE0F requests emoji presentation.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83d\ude36\u200d\ud83c\udf2b\ufe0f",
             /* name = */ "face in clouds",
-            EmojiCategory.of(13, 1),
-            u_2.K(new String[]{"face-in-clouds", "lost"}),
-            bd.u_2.X,
+            EmojiVersion.of(13, 1),
+            List.of(new String[]{"face-in-clouds", "lost"}),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,23 +1,22 @@
 package emoji.faces;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class FaceWithRollingEyes {
     /**
      * One code point as a surrogate pair; the second keyword is a shorter alias.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83d\ude44",
             /* name = */ "face with rolling eyes",
-            EmojiCategory.of(1, 0),
-            u_2.K(new String[]{"face-with-rolling-eyes", "rolling-eyes"}),
-            bd.u_2.X,
+            EmojiVersion.of(1, 0),
+            List.of(new String[]{"face-with-rolling-eyes", "rolling-eyes"}),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,23 +1,22 @@
 package emoji.faces;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class GrimacingFace {
     /**
      * Its emoticon ":-|" differs from the neutral face's ":|" only by the middle character.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83d\ude2c",
             /* name = */ "grimacing face",
-            EmojiCategory.of(1, 0),
-            u_2.K(new String[]{"grimacing-face", "grimacing"}),
-            u_2.J(":-|"),
+            EmojiVersion.of(1, 0),
+            List.of(new String[]{"grimacing-face", "grimacing"}),
+            List.of(":-|"),
             1.0f,
             1.0f
         )

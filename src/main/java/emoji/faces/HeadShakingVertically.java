@@ -1,24 +1,23 @@
 package emoji.faces;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class HeadShakingVertically {
     /**
      * Same sequence as HeadShakingHorizontally except the code point before U+FE0F; keep both in
      * step.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83d\ude42\u200d\u2195\ufe0f",
             /* name = */ "head shaking vertically",
-            EmojiCategory.of(15, 1),
-            u_2.K(new String[]{"head-shaking-vertically", "head-nod"}),
-            bd.u_2.X,
+            EmojiVersion.of(15, 1),
+            List.of(new String[]{"head-shaking-vertically", "head-nod"}),
+            List.of(),
             1.0f,
             1.0f
         )

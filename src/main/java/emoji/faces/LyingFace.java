@@ -1,23 +1,22 @@
 package emoji.faces;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class LyingFace {
     /**
      * A single supplementary code point; the keyword list holds the full name plus the alias liar.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83e\udd25",
             /* name = */ "lying face",
-            EmojiCategory.of(3, 0),
-            u_2.K(new String[]{"lying-face", "liar"}),
-            bd.u_2.X,
+            EmojiVersion.of(3, 0),
+            List.of(new String[]{"lying-face", "liar"}),
+            List.of(),
             1.0f,
             1.0f
         )

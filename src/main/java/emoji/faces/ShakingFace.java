@@ -1,23 +1,22 @@
 package emoji.faces;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class ShakingFace {
     /**
      * Only one keyword is given; there is no short alias as the other faces have.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83e\udee8",
             /* name = */ "shaking face",
-            EmojiCategory.of(15, 0),
-            u_2.J("shaking-face"),
-            bd.u_2.X,
+            EmojiVersion.of(15, 0),
+            List.of("shaking-face"),
+            List.of(),
             1.0f,
             1.0f
         )

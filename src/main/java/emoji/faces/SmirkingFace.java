@@ -1,23 +1,22 @@
 package emoji.faces;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class SmirkingFace {
     /**
      * The emoticon ">~>" is close to UnamusedFace's ">->"; both use EmojiCategory.of(0, 6).
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83d\ude0f",
             /* name = */ "smirking face",
-            EmojiCategory.of(0, 6),
-            u_2.K(new String[]{"smirking-face", "smirk"}),
-            u_2.J(">~>"),
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"smirking-face", "smirk"}),
+            List.of(">~>"),
             1.0f,
             1.0f
         )

@@ -1,24 +1,23 @@
 package emoji.faces;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class UnamusedFace {
     /**
      * Shares EmojiCategory.of(0, 6) with SmirkingFace; the emoticons differ only in the middle
      * character.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83d\ude12",
             /* name = */ "unamused face",
-            EmojiCategory.of(0, 6),
-            u_2.K(new String[]{"unamused-face", "unamused"}),
-            u_2.J(">->"),
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"unamused-face", "unamused"}),
+            List.of(">->"),
             1.0f,
             1.0f
         )

@@ -1,23 +1,22 @@
 package emoji.faces;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class ZipperMouthFace {
     /**
      * The name keeps its hyphen, so the first keyword reads zipper-mouth-face.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83e\udd10",
             /* name = */ "zipper-mouth face",
-            EmojiCategory.of(1, 0),
-            u_2.K(new String[]{"zipper-mouth-face", "zipper-face"}),
-            u_2.J(":#"),
+            EmojiVersion.of(1, 0),
+            List.of(new String[]{"zipper-mouth-face", "zipper-face"}),
+            List.of(":#"),
             1.0f,
             1.0f
         )

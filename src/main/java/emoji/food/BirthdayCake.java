@@ -1,10 +1,9 @@
 package emoji.food;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Abstract, so it cannot be instantiated; it holds only the static entry below.
@@ -14,13 +13,13 @@ public abstract class BirthdayCake {
      * The alias is the display name with its spaces turned into hyphens: "birthday cake" becomes
      * "birthday-cake".
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🎂",
             "birthday cake",
-            EmojiCategory.of(0, 6),
-            u_2.J("birthday-cake"),
-            bd.u_2.X,
+            EmojiVersion.of(0, 6),
+            List.of("birthday-cake"),
+            List.of(),
             1.0f,
             0.0f
         )

@@ -1,22 +1,21 @@
 package emoji.food;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Custard {
     /**
      * Food entries take no second constructor argument, unlike the gesture entries.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🍮",
             "custard",
-            EmojiCategory.of(0, 6),
-            u_2.J("custard"),
-            bd.u_2.X,
+            EmojiVersion.of(0, 6),
+            List.of("custard"),
+            List.of(),
             1.0f,
             0.0f
         )

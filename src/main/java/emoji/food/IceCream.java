@@ -1,22 +1,21 @@
 package emoji.food;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class IceCream {
     /**
      * Uses bd.u_2.X where some face entries pass an emoticon string instead.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🍨",
             "ice cream",
-            EmojiCategory.of(0, 6),
-            u_2.J("ice-cream"),
-            bd.u_2.X,
+            EmojiVersion.of(0, 6),
+            List.of("ice-cream"),
+            List.of(),
             1.0f,
             0.0f
         )

@@ -1,22 +1,21 @@
 package emoji.food;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Lollipop {
     /**
      * Created during class initialization, so the first access to Lollipop.emoji builds it.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🍭",
             "lollipop",
-            EmojiCategory.of(0, 6),
-            u_2.J("lollipop"),
-            bd.u_2.X,
+            EmojiVersion.of(0, 6),
+            List.of("lollipop"),
+            List.of(),
             1.0f,
             0.0f
         )

@@ -1,22 +1,21 @@
 package emoji.food;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Pie {
     /**
      * Category arguments (5, 0) differ from the (0, 6) shared by most desserts.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🥧",
             "pie",
-            EmojiCategory.of(5, 0),
-            u_2.J("pie"),
-            bd.u_2.X,
+            EmojiVersion.of(5, 0),
+            List.of("pie"),
+            List.of(),
             1.0f,
             0.0f
         )

@@ -1,23 +1,22 @@
 package emoji.food;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class SoftIceCream {
     /**
      * Three-word name with each space hyphenated in the alias: "soft ice cream" becomes
      * "soft-ice-cream".
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🍦",
             "soft ice cream",
-            EmojiCategory.of(0, 6),
-            u_2.J("soft-ice-cream"),
-            bd.u_2.X,
+            EmojiVersion.of(0, 6),
+            List.of("soft-ice-cream"),
+            List.of(),
             1.0f,
             0.0f
         )

@@ -1,22 +1,21 @@
 package emoji.gesture;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class CallMeHand {
     /**
      * Gesture entries wrap the data in EmojiEntry with an extra value, which is 2 here.
      */
-    public static final EmojiEntry emoji = new EmojiEntry(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🤙",
             "call me hand",
-            EmojiCategory.of(3, 0),
-            u_2.J("call-me-hand"),
-            bd.u_2.X,
+            EmojiVersion.of(3, 0),
+            List.of("call-me-hand"),
+            List.of(),
             1.0f,
             1.0f
         ),

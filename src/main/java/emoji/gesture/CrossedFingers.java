@@ -1,22 +1,21 @@
 package emoji.gesture;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class CrossedFingers {
     /**
      * Same trailing 2 as most gestures; only VictoryHand passes 1 instead.
      */
-    public static final EmojiEntry emoji = new EmojiEntry(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🤞",
             "crossed fingers",
-            EmojiCategory.of(3, 0),
-            u_2.J("crossed-fingers"),
-            bd.u_2.X,
+            EmojiVersion.of(3, 0),
+            List.of("crossed-fingers"),
+            List.of(),
             1.0f,
             1.0f
         ),

@@ -1,22 +1,21 @@
 package emoji.gesture;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class LoveYouGesture {
     /**
      * The last float is 0.0f here, while every other gesture entry uses 1.0f.
      */
-    public static final EmojiEntry emoji = new EmojiEntry(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🤟",
             "love-you gesture",
-            EmojiCategory.of(5, 0),
-            u_2.J("love-you-gesture"),
-            bd.u_2.X,
+            EmojiVersion.of(5, 0),
+            List.of("love-you-gesture"),
+            List.of(),
             1.0f,
             0.0f
         ),

@@ -1,22 +1,21 @@
 package emoji.gesture;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class OkHand {
     /**
      * The name keeps its capitals, but aliases are lowercase: "OK hand" becomes "ok-hand".
      */
-    public static final EmojiEntry emoji = new EmojiEntry(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "👌",
             "OK hand",
-            EmojiCategory.of(0, 6),
-            u_2.K(new String[]{"ok-hand", "ok"}),
-            bd.u_2.X,
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"ok-hand", "ok"}),
+            List.of(),
             1.0f,
             1.0f
         ),

@@ -1,22 +1,21 @@
 package emoji.gesture;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class PinchedFingers {
     /**
      * The alias "pinched-fingers" is distinct from PinchingHand's "pinching-hand" and "pinch".
      */
-    public static final EmojiEntry emoji = new EmojiEntry(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🤌",
             "pinched fingers",
-            EmojiCategory.of(13, 0),
-            u_2.J("pinched-fingers"),
-            bd.u_2.X,
+            EmojiVersion.of(13, 0),
+            List.of("pinched-fingers"),
+            List.of(),
             1.0f,
             1.0f
         ),

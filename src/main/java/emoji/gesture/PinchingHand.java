@@ -1,23 +1,22 @@
 package emoji.gesture;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class PinchingHand {
     /**
      * The hyphenated name comes first, then the short form "pinch", as in every multi-alias list
      * here.
      */
-    public static final EmojiEntry emoji = new EmojiEntry(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🤏",
             "pinching hand",
-            EmojiCategory.of(12, 0),
-            u_2.K(new String[]{"pinching-hand", "pinch"}),
-            bd.u_2.X,
+            EmojiVersion.of(12, 0),
+            List.of(new String[]{"pinching-hand", "pinch"}),
+            List.of(),
             1.0f,
             1.0f
         ),

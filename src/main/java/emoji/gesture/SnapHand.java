@@ -1,27 +1,26 @@
 package emoji.gesture;
 
-import n8.u_2;
-
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class SnapHand {
     /**
      * The first alias repeats the hyphenated name; "snap" and "finger-heart" are extra aliases for
      * the same emoji.
      */
-    public static final EmojiEntry emoji = new EmojiEntry(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🫰",
             "hand with index finger and thumb crossed",
-            EmojiCategory.of(14, 0),
-            u_2.K(new String[]{
+            EmojiVersion.of(14, 0),
+            List.of(new String[]{
                 "hand-with-index-finger-and-thumb-crossed",
                 "snap",
                 "finger-heart"
             }),
-            bd.u_2.X,
+            List.of(),
             1.0f,
             1.0f
         ),

@@ -1,26 +1,23 @@
 package emoji.gesture2;
 
-import util.AliasUtils;
-
-import emojigroups.EmojiCategories;
-
-import emojidata.EmojiCategory;
-import emojidata.EmojiData;
-import emojidata.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Aliases are lowercase with hyphens for spaces; the first one mirrors the display name, and the
  * extras follow.
  */
 public abstract class ClappingHands {
-    public static final EmojiEntry emoji =
-            new EmojiEntry(
+    public static final Emoji emoji =
+            new Emoji(
                     new EmojiData(
                             "\ud83d\udc4f",
                             "clapping hands",
-                            EmojiCategory.of(0, 6),
-                            AliasUtils.list(new String[]{"clapping-hands", "clap"}),
-                            EmojiCategories.DEFAULT,
+                            EmojiVersion.of(0, 6),
+                            List.of(new String[]{"clapping-hands", "clap"}),
+                            List.of(),
                             1f, 1f
                     ), 2
             );

@@ -1,30 +1,27 @@
 package emoji.gesture2;
 
-import util.AliasUtils;
-
-import emojigroups.EmojiCategories;
-
-import emojidata.AlternateEmoji;
-import emojidata.EmojiCategory;
-import emojidata.EmojiData;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Handshake {
     /**
      * AlternateEmoji pairs the base sequence with a second one joined by a zero-width joiner,
      * which has its own category.
      */
-    public static final AlternateEmoji emoji =
-            new AlternateEmoji(
+    public static final Emoji emoji =
+            new Emoji(
                     new EmojiData(
                             "\ud83e\udd1d",
                             "handshake",
-                            EmojiCategory.of(3, 0),
-                            AliasUtils.single("handshake"),
-                            EmojiCategories.DEFAULT,
+                            EmojiVersion.of(3, 0),
+                            List.of("handshake"),
+                            List.of(),
                             1f,1f
                     ),
                     "🫱\u200D🫲",
-                    EmojiCategory.of(14, 0),
+                    EmojiVersion.of(14, 0),
                     5
             );
 }

@@ -1,26 +1,23 @@
 package emoji.gesture2;
 
-import util.AliasUtils;
-
-import emojigroups.EmojiCategories;
-
-import emojidata.EmojiCategory;
-import emojidata.EmojiData;
-import emojidata.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class PalmsUpTogether {
     /**
      * Its category arguments (5, 0) differ from the (0, 6) used by most hand entries in this
      * package.
      */
-    public static final EmojiEntry emoji =
-            new EmojiEntry(
+    public static final Emoji emoji =
+            new Emoji(
                     new EmojiData(
                             "\ud83e\udd32",
                             "palms up together",
-                            EmojiCategory.of(5, 0),
-                            AliasUtils.list(new String[]{"palms-up-together", "palms-up"}),
-                            EmojiCategories.DEFAULT,
+                            EmojiVersion.of(5, 0),
+                            List.of(new String[]{"palms-up-together", "palms-up"}),
+                            List.of(),
                             1f, 1f
                     ), 2
             );

@@ -1,25 +1,22 @@
 package emoji.gesture2;
 
-import util.AliasUtils;
-
-import emojigroups.EmojiCategories;
-
-import emojidata.EmojiCategory;
-import emojidata.EmojiData;
-import emojidata.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class RaisingHands {
     /**
      * The string escape is one UTF-16 surrogate pair, so length() is 2 for this single emoji.
      */
-    public static final EmojiEntry emoji =
-            new EmojiEntry(
+    public static final Emoji emoji =
+            new Emoji(
                     new EmojiData(
                             "\ud83d\ude4c",
                             "raising hands",
-                            EmojiCategory.of(0, 6),
-                            AliasUtils.list(new String[]{"raising-hands", "hooray"}),
-                            EmojiCategories.DEFAULT,
+                            EmojiVersion.of(0, 6),
+                            List.of(new String[]{"raising-hands", "hooray"}),
+                            List.of(),
                             1f, 1f
                     ), 2
             );

@@ -1,16 +1,13 @@
 package emoji.medals;
 
-import aliases.AliasUtils;
-
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-
-import categories.EmojiCategories;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Given in escape sequences; category (0, 7) and last float 0.0.
  */
 public abstract class MilitaryMedal {
-   public static final Emoji emoji = new Emoji(new EmojiData("\ud83c\udf96\ufe0f", "military medal", EmojiCategory.of(0, 7), AliasUtils.ofSingle("military-medal"), EmojiCategories.DEFAULT_GROUP, 1.0F, 0.0F));
+   public static final Emoji emoji = new Emoji(new EmojiData("\ud83c\udf96\ufe0f", "military medal", EmojiVersion.of(0, 7), List.of("military-medal"), List.of(), 1.0F, 0.0F));
 }

@@ -1,16 +1,13 @@
 package emoji.memorial;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class CoffinEmoji {
     /**
      * U+FE0F after the symbol asks for emoji presentation instead of text.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("\u26b0\ufe0f", "coffin", EmojiCategory.of(1, 0), AliasUtils.of("coffin"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("\u26b0\ufe0f", "coffin", EmojiVersion.of(1, 0), List.of("coffin"), List.of(), 1.0f, 0.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.memorial;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class HamsaEmoji {
     /**
      * Static final, so this one definition is built once and shared.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🪬", "hamsa", EmojiCategory.of(14, 0), AliasUtils.of("hamsa"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🪬", "hamsa", EmojiVersion.of(14, 0), List.of("hamsa"), List.of(), 1.0f, 0.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.memorial;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class HeadstoneEmoji {
     /**
      * The single alias matches the display name, so of suffices over ofAll.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🪦", "headstone", EmojiCategory.of(13, 0), AliasUtils.of("headstone"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🪦", "headstone", EmojiVersion.of(13, 0), List.of("headstone"), List.of(), 1.0f, 0.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.memorial;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class IdentificationCardEmoji {
     /**
      * Two aliases through ofAll: identification-card and the short form id.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🪪", "identification card", EmojiCategory.of(14, 0), AliasUtils.ofAll(new String[]{"identification-card", "id"}), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🪪", "identification card", EmojiVersion.of(14, 0), List.of(new String[]{"identification-card", "id"}), List.of(), 1.0f, 0.0f));
 }

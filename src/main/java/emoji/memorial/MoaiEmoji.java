@@ -1,16 +1,13 @@
 package emoji.memorial;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class MoaiEmoji {
     /**
      * Built at class initialisation; the abstract class serves only as its holder.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🗿", "moai", EmojiCategory.of(0, 6), AliasUtils.of("moai"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🗿", "moai", EmojiVersion.of(0, 6), List.of("moai"), List.of(), 1.0f, 0.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class EmptyNestEmoji {
     /**
      * Listed with two aliases through ofAll: empty-nest and the shorter nest.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🪹", "empty nest", EmojiCategory.of(14, 0), AliasUtils.ofAll(new String[]{"empty-nest", "nest"}), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🪹", "empty nest", EmojiVersion.of(14, 0), List.of(new String[]{"empty-nest", "nest"}), List.of(), 1.0f, 0.0f));
 }

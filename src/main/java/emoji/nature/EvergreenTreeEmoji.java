@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class EvergreenTreeEmoji {
     /**
      * Static and final, so every reader shares this one definition.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🌲", "evergreen tree", EmojiCategory.of(1, 0), AliasUtils.of("evergreen-tree"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🌲", "evergreen tree", EmojiVersion.of(1, 0), List.of("evergreen-tree"), List.of(), 1.0f, 0.0f));
 }

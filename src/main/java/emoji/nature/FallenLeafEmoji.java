@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class FallenLeafEmoji {
     /**
      * Built once at class initialisation; the abstract class cannot be instantiated directly.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🍂", "fallen leaf", EmojiCategory.of(0, 6), AliasUtils.of("fallen-leaf"), EmojiCategories.DEFAULT, 1.0f, 1.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🍂", "fallen leaf", EmojiVersion.of(0, 6), List.of("fallen-leaf"), List.of(), 1.0f, 1.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class FourLeafCloverEmoji {
     /**
      * ofAll takes several aliases here: four-leaf-clover plus the shorter luck.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🍀", "four leaf clover", EmojiCategory.of(0, 6), AliasUtils.ofAll(new String[]{"four-leaf-clover", "luck"}), EmojiCategories.DEFAULT, 1.0f, 1.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🍀", "four leaf clover", EmojiVersion.of(0, 6), List.of(new String[]{"four-leaf-clover", "luck"}), List.of(), 1.0f, 1.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class HerbEmoji {
     /**
      * A single alias, so AliasUtils.of is used rather than ofAll.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🌿", "herb", EmojiCategory.of(0, 6), AliasUtils.of("herb"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🌿", "herb", EmojiVersion.of(0, 6), List.of("herb"), List.of(), 1.0f, 0.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class LeaflessTreeEmoji {
     /**
      * Static final field: built once and shared by all readers of definition.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🪾", "leafless tree", EmojiCategory.of(16, 0), AliasUtils.of("leafless-tree"), EmojiCategories.DEFAULT, 1.0f, 1.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🪾", "leafless tree", EmojiVersion.of(16, 0), List.of("leafless-tree"), List.of(), 1.0f, 1.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class MushroomEmoji {
     /**
      * Holds the only definition; the abstract class serves as a static container.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🍄", "mushroom", EmojiCategory.of(0, 6), AliasUtils.of("mushroom"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🍄", "mushroom", EmojiVersion.of(0, 6), List.of("mushroom"), List.of(), 1.0f, 0.0f));
 }

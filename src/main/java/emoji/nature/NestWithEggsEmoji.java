@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class NestWithEggsEmoji {
     /**
      * Single alias nest-with-eggs; the bare nest alias belongs to EmptyNestEmoji.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🪺", "nest with eggs", EmojiCategory.of(14, 0), AliasUtils.of("nest-with-eggs"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🪺", "nest with eggs", EmojiVersion.of(14, 0), List.of("nest-with-eggs"), List.of(), 1.0f, 0.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class PalmTreeEmoji {
     /**
      * Built once at class initialisation and shared through this static final field.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🌴", "palm tree", EmojiCategory.of(0, 6), AliasUtils.of("palm-tree"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🌴", "palm tree", EmojiVersion.of(0, 6), List.of("palm-tree"), List.of(), 1.0f, 0.0f));
 }

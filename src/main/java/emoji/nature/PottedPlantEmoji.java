@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class PottedPlantEmoji {
     /**
      * One alias, potted-plant, formed from the display name with a hyphen.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🪴", "potted plant", EmojiCategory.of(13, 0), AliasUtils.of("potted-plant"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🪴", "potted plant", EmojiVersion.of(13, 0), List.of("potted-plant"), List.of(), 1.0f, 0.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class SeedlingEmoji {
     /**
      * Three aliases through ofAll: the name itself plus the shorter plant and seed.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🌱", "seedling", EmojiCategory.of(0, 6), AliasUtils.ofAll(new String[]{"seedling", "plant", "seed"}), EmojiCategories.DEFAULT, 1.0f, 1.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🌱", "seedling", EmojiVersion.of(0, 6), List.of(new String[]{"seedling", "plant", "seed"}), List.of(), 1.0f, 1.0f));
 }

@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class ShamrockEmoji {
     /**
      * The trailing U+FE0F asks for emoji rather than text presentation of the symbol.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("\u2618\ufe0f", "shamrock", EmojiCategory.of(1, 0), AliasUtils.of("shamrock"), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("\u2618\ufe0f", "shamrock", EmojiVersion.of(1, 0), List.of("shamrock"), List.of(), 1.0f, 0.0f));
 }

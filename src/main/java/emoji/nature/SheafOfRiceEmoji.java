@@ -1,16 +1,13 @@
 package emoji.nature;
 
-import catalog.EmojiCategories;
-
-import util.AliasUtils;
-
-import emoji.model.EmojiCategory;
-import emoji.model.EmojiData;
-import emoji.model.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class SheafOfRiceEmoji {
     /**
      * Two aliases: sheaf-of-rice from the display name and the alternate ear-of-rice.
      */
-    public static final EmojiData2 definition = new EmojiData2(new EmojiData("🌾", "sheaf of rice", EmojiCategory.of(0, 6), AliasUtils.ofAll(new String[]{"sheaf-of-rice", "ear-of-rice"}), EmojiCategories.DEFAULT, 1.0f, 0.0f));
+    public static final Emoji definition = new Emoji(new EmojiData("🌾", "sheaf of rice", EmojiVersion.of(0, 6), List.of(new String[]{"sheaf-of-rice", "ear-of-rice"}), List.of(), 1.0f, 0.0f));
 }

@@ -1,26 +1,23 @@
 package emoji.transport;
 
-import util.AliasUtils;
-
-import emojigroups.EmojiCategories;
-
-import emojidata.EmojiCategory;
-import emojidata.EmojiData;
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Canoe {
     /**
      * Surrogate-pair escape with two chars and one code point, and no trailing U+FE0F unlike the
      * ferry.
      */
-    public static final EmojiData2 emoji =
-            new EmojiData2(
+    public static final Emoji emoji =
+            new Emoji(
                     new EmojiData(
                             "\ud83d\udef6",
                             "canoe",
-                            EmojiCategory.of(3, 0),
-                            AliasUtils.single("canoe"),
-                            EmojiCategories.DEFAULT,
+                            EmojiVersion.of(3, 0),
+                            List.of("canoe"),
+                            List.of(),
                             1f, 1f
                     )
             );

@@ -1,25 +1,22 @@
 package emoji.transport;
 
-import util.AliasUtils;
-
-import emojigroups.EmojiCategories;
-
-import emojidata.EmojiCategory;
-import emojidata.EmojiData;
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class PassengerShip {
     /**
      * Ends in U+FE0F like the ferry and motor boat; String.equals treats it as part of the value.
      */
-    public static final EmojiData2 emoji =
-            new EmojiData2(
+    public static final Emoji emoji =
+            new Emoji(
                     new EmojiData(
                             "\ud83d\udef3\ufe0f",
                             "passenger ship",
-                            EmojiCategory.of(0, 7),
-                            AliasUtils.single("passenger-ship"),
-                            EmojiCategories.DEFAULT,
+                            EmojiVersion.of(0, 7),
+                            List.of("passenger-ship"),
+                            List.of(),
                             1f, 0f
                     )
             );

@@ -1,26 +1,23 @@
 package emoji.transport;
 
-import util.AliasUtils;
-
-import emojigroups.EmojiCategories;
-
-import emojidata.EmojiCategory;
-import emojidata.EmojiData;
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class RingBuoy {
     /**
      * Category (14, 0) matches the handshake's alternate form rather than the (0, 6) used by most
      * boats.
      */
-    public static final EmojiData2 emoji =
-            new EmojiData2(
+    public static final Emoji emoji =
+            new Emoji(
                     new EmojiData(
                             "\ud83d\udedf",
                             "ring buoy",
-                            EmojiCategory.of(14, 0),
-                            AliasUtils.single("ring-buoy"),
-                            EmojiCategories.DEFAULT,
+                            EmojiVersion.of(14, 0),
+                            List.of("ring-buoy"),
+                            List.of(),
                             1f, 0f
                     )
             );

@@ -1,25 +1,22 @@
 package emoji.transport;
 
-import util.AliasUtils;
-
-import emojigroups.EmojiCategories;
-
-import emojidata.EmojiCategory;
-import emojidata.EmojiData;
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Sailboat {
     /**
      * The last two floats here are both 1f, while most other boats in this package pass 1f, 0f.
      */
-    public static final EmojiData2 emoji =
-            new EmojiData2(
+    public static final Emoji emoji =
+            new Emoji(
                     new EmojiData(
                             "\u26f5",
                             "sailboat",
-                            EmojiCategory.of(0, 6),
-                            AliasUtils.single("sailboat"),
-                            EmojiCategories.DEFAULT,
+                            EmojiVersion.of(0, 6),
+                            List.of("sailboat"),
+                            List.of(),
                             1f, 1f
                     )
             );

@@ -1,26 +1,23 @@
 package emoji.transport;
 
-import util.AliasUtils;
-
-import emojigroups.EmojiCategories;
-
-import emojidata.EmojiCategory;
-import emojidata.EmojiData;
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Ship {
     /**
      * Uses the surrogate-pair form, two chars, with no variation selector; the alias is just the
      * name.
      */
-    public static final EmojiData2 emoji =
-            new EmojiData2(
+    public static final Emoji emoji =
+            new Emoji(
                     new EmojiData(
                             "\ud83d\udea2",
                             "ship",
-                            EmojiCategory.of(0, 6),
-                            AliasUtils.single("ship"),
-                            EmojiCategories.DEFAULT,
+                            EmojiVersion.of(0, 6),
+                            List.of("ship"),
+                            List.of(),
                             1f, 0f
                     )
             );

@@ -1,25 +1,22 @@
 package emoji.transport;
 
-import util.AliasUtils;
-
-import emojigroups.EmojiCategories;
-
-import emojidata.EmojiCategory;
-import emojidata.EmojiData;
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Speedboat {
     /**
      * Built at class initialization; AliasUtils.single is used because the name is one word.
      */
-    public static final EmojiData2 emoji =
-            new EmojiData2(
+    public static final Emoji emoji =
+            new Emoji(
                     new EmojiData(
                             "\ud83d\udea4",
                             "speedboat",
-                            EmojiCategory.of(0, 6),
-                            AliasUtils.single("speedboat"),
-                            EmojiCategories.DEFAULT,
+                            EmojiVersion.of(0, 6),
+                            List.of("speedboat"),
+                            List.of(),
                             1f, 0f
                     )
             );

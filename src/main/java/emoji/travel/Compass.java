@@ -1,23 +1,22 @@
 package emoji.travel;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class Compass {
     /**
      * Unlike the face entries, the last float argument here is 0.0f, not 1.0f.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83e\udded",
             /* name = */ "compass",
-            EmojiCategory.of(11, 0),
-            u_2.J("compass"),
-            bd.u_2.X,
+            EmojiVersion.of(11, 0),
+            List.of("compass"),
+            List.of(),
             1.0f,
             0.0f
         )

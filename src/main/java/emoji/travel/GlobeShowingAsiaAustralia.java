@@ -1,23 +1,22 @@
 package emoji.travel;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class GlobeShowingAsiaAustralia {
     /**
      * Uses EmojiCategory.of(0, 6), unlike the two other regional globes, which use (0, 7).
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83c\udf0f",
             /* name = */ "globe showing Asia-Australia",
-            EmojiCategory.of(0, 6),
-            u_2.J("globe-showing-asia-australia"),
-            bd.u_2.X,
+            EmojiVersion.of(0, 6),
+            List.of("globe-showing-asia-australia"),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,23 +1,22 @@
 package emoji.travel;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class GlobeShowingEuropeAfrica {
     /**
      * Both trailing floats are 1.0f here, while WorldMap and MapOfJapan end with 0.0f.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83c\udf0d",
             /* name = */ "globe showing Europe-Africa",
-            EmojiCategory.of(0, 7),
-            u_2.J("globe-showing-europe-africa"),
-            bd.u_2.X,
+            EmojiVersion.of(0, 7),
+            List.of("globe-showing-europe-africa"),
+            List.of(),
             1.0f,
             1.0f
         )

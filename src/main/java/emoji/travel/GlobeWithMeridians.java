@@ -1,23 +1,22 @@
 package emoji.travel;
 
-import emoji.EmojiCategory;
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
-
-import n8.u_2;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class GlobeWithMeridians {
     /**
      * Category (1, 0) differs from the regional globes; the last float argument is 0.0f.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
 
         new EmojiData(
             "\ud83c\udf10",
             /* name = */ "globe with meridians",
-            EmojiCategory.of(1, 0),
-            u_2.J("globe-with-meridians"),
-            bd.u_2.X,
+            EmojiVersion.of(1, 0),
+            List.of("globe-with-meridians"),
+            List.of(),
             1.0f,
             0.0f
         )

@@ -1,24 +1,21 @@
 package app.emoji.cat;
 
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class GrinningCatEmoji {
     /**
      * Unlike most cat entries, the second alias list here is not empty.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "\uD83D\uDE3A",
             "grinning cat",
-            EmojiCategory.of(0, 6),
-            AliasUtils.aliases(new String[]{"grinning-cat", "smiley-cat"}),
-            AliasUtils.aliases(":3"),
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"grinning-cat", "smiley-cat"}),
+            List.of(":3"),
             1.0f,
             1.0f
         )

@@ -1,26 +1,21 @@
 package app.emoji.cat;
 
-import collection.EmojiCategories;
-
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class HeartEyesCatEmoji {
     /**
      * Hyphenated display name comes first, then one shorter alias; second list left empty.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "\uD83D\uDE3B",
             "smiling cat with heart-eyes",
-            EmojiCategory.of(0, 6),
-            AliasUtils.aliases(new String[]{"smiling-cat-with-heart-eyes", "heart-eyes-cat"}),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"smiling-cat-with-heart-eyes", "heart-eyes-cat"}),
+            List.of(),
             1.0f,
             1.0f
         )

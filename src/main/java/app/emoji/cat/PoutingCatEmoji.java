@@ -1,26 +1,21 @@
 package app.emoji.cat;
 
-import collection.EmojiCategories;
-
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class PoutingCatEmoji {
     /**
      * Single alias is the display name with its space replaced by a hyphen.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "\uD83D\uDE3E",
             "pouting cat",
-            EmojiCategory.of(0, 6),
-            AliasUtils.aliases("pouting-cat"),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(0, 6),
+            List.of("pouting-cat"),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,9 +1,9 @@
 package app.emoji.characters;
 
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-import util.AliasUtils;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Unlike most entries, this one passes its own second alias list, not the default.
@@ -11,6 +11,6 @@ import util.AliasUtils;
 public abstract class Alien {
     public static final Emoji emoji;
     static{
-        emoji = new Emoji(new EmojiData("\uD83D\uDC7D", "alien", EmojiCategory.of(0, 6), AliasUtils.alias("alien"), AliasUtils.alias("(<>..<>)"), 1.0F, 1.0F));
+        emoji = new Emoji(new EmojiData("\uD83D\uDC7D", "alien", EmojiVersion.of(0, 6), List.of("alien"), List.of("(<>..<>)"), 1.0F, 1.0F));
     }
 }

@@ -1,10 +1,9 @@
 package app.emoji.characters;
 
-import defaults.EmojiCategories;
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-import util.AliasUtils;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The entry is built once on class initialization and shared by every reader of it.
@@ -12,6 +11,6 @@ import util.AliasUtils;
 public abstract class AlienMonster {
     public static final Emoji emoji;
     static{
-        emoji = new Emoji(new EmojiData("\uD83D\uDC7E", "alien monster", EmojiCategory.of(0, 6), AliasUtils.alias("alien-monster"), EmojiCategories.DEFAULT, 1.0F, 1.0F));
+        emoji = new Emoji(new EmojiData("\uD83D\uDC7E", "alien monster", EmojiVersion.of(0, 6), List.of("alien-monster"), List.of(), 1.0F, 1.0F));
     }
 }

@@ -1,9 +1,9 @@
 package app.emoji.characters;
 
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-import util.AliasUtils;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Passes a second alias list of its own where most entries use the default.
@@ -11,6 +11,6 @@ import util.AliasUtils;
 public abstract class ClownFace {
     public static final Emoji emoji;
     static{
-        emoji = new Emoji(new EmojiData("\uD83E\uDD21", "clown face", EmojiCategory.of(3, 0), AliasUtils.aliases(new String[]{"clown-face", "clown"}), AliasUtils.alias(":o)"), 1.0F, 1.0F));
+        emoji = new Emoji(new EmojiData("\uD83E\uDD21", "clown face", EmojiVersion.of(3, 0), List.of(new String[]{"clown-face", "clown"}), List.of(":o)"), 1.0F, 1.0F));
     }
 }

@@ -1,10 +1,9 @@
 package app.emoji.characters;
 
-import defaults.EmojiCategories;
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-import util.AliasUtils;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The entry is built once on class initialization and shared by all readers.
@@ -12,6 +11,6 @@ import util.AliasUtils;
 public abstract class Ogre {
     public static final Emoji emoji;
     static{
-        emoji = new Emoji(new EmojiData("\uD83D\uDC79", "ogre", EmojiCategory.of(0, 6), AliasUtils.alias("ogre"), EmojiCategories.DEFAULT, 1.0F, 0.0F));
+        emoji = new Emoji(new EmojiData("\uD83D\uDC79", "ogre", EmojiVersion.of(0, 6), List.of("ogre"), List.of(), 1.0F, 0.0F));
     }
 }

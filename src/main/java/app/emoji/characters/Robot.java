@@ -1,10 +1,9 @@
 package app.emoji.characters;
 
-import defaults.EmojiCategories;
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-import util.AliasUtils;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The entry is built once on class initialization and shared by all readers.
@@ -12,6 +11,6 @@ import util.AliasUtils;
 public abstract class Robot {
     public static final Emoji emoji;
     static{
-        emoji = new Emoji(new EmojiData("\uD83E\uDD16", "robot", EmojiCategory.of(1, 0), AliasUtils.alias("robot"), EmojiCategories.DEFAULT, 1.0F, 1.0F));
+        emoji = new Emoji(new EmojiData("\uD83E\uDD16", "robot", EmojiVersion.of(1, 0), List.of("robot"), List.of(), 1.0F, 1.0F));
     }
 }

@@ -1,26 +1,21 @@
 package app.emoji.creature;
 
-import collection.EmojiCategories;
-
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class CrocodileEmoji {
     /**
      * Built once at class initialization; the single alias equals the display name.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🐊",
             "crocodile",
-            EmojiCategory.of(1, 0),
-            AliasUtils.aliases("crocodile"),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(1, 0),
+            List.of("crocodile"),
+            List.of(),
             1.0f,
             1.0f
         )

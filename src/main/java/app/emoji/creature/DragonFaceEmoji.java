@@ -1,26 +1,21 @@
 package app.emoji.creature;
 
-import collection.EmojiCategories;
-
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class DragonFaceEmoji {
     /**
      * Character given as a surrogate-pair escape; alias is the name with a hyphen.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "\uD83D\uDC32",
             "dragon face",
-            EmojiCategory.of(0, 6),
-            AliasUtils.aliases("dragon-face"),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(0, 6),
+            List.of("dragon-face"),
+            List.of(),
             1.0f,
             0.0f
         )

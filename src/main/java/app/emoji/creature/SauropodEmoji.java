@@ -1,26 +1,21 @@
 package app.emoji.creature;
 
-import collection.EmojiCategories;
-
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class SauropodEmoji {
     /**
      * Two aliases, the display name first; the second list is left empty.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🦕",
             "sauropod",
-            EmojiCategory.of(5, 0),
-            AliasUtils.aliases(new String[]{"sauropod", "dinosaur"}),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(5, 0),
+            List.of(new String[]{"sauropod", "dinosaur"}),
+            List.of(),
             1.0f,
             1.0f
         )

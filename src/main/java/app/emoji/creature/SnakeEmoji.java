@@ -1,24 +1,21 @@
 package app.emoji.creature;
 
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class SnakeEmoji {
     /**
      * Unlike most entries here, the second alias list is not empty.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "\uD83D\uDC0D",
             "snake",
-            EmojiCategory.of(0, 6),
-            AliasUtils.aliases("snake"),
-            AliasUtils.aliases("～>゜）～～～～"),
+            EmojiVersion.of(0, 6),
+            List.of("snake"),
+            List.of("～>゜）～～～～"),
             1.0f,
             1.0f
         )

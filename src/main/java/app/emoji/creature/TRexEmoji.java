@@ -1,26 +1,21 @@
 package app.emoji.creature;
 
-import collection.EmojiCategories;
-
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class TRexEmoji {
     /**
      * Alias is the lowercase form of the display name; second list left empty.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🦖",
             "T-Rex",
-            EmojiCategory.of(5, 0),
-            AliasUtils.aliases("t-rex"),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(5, 0),
+            List.of("t-rex"),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,10 +1,9 @@
 package app.emoji.flags;
 
-import defaults.EmojiCategories;
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-import util.AliasUtils;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Holder with only static members; the flag entry is built once when the class initializes.
@@ -24,6 +23,6 @@ public abstract class Flags {
     }
     
      static {
-        bermuda = new Emoji(new EmojiData("\uD83C\uDDE7\uD83C\uDDF2", "flag: Bermuda", EmojiCategory.of(2, 0), AliasUtils.aliases(new String[]{"flag-bermuda", "bermuda-flag"}), EmojiCategories.DEFAULT, 2.0F, 0.0F));
+        bermuda = new Emoji(new EmojiData("\uD83C\uDDE7\uD83C\uDDF2", "flag: Bermuda", EmojiVersion.of(2, 0), List.of(new String[]{"flag-bermuda", "bermuda-flag"}), List.of(), 2.0F, 0.0F));
     }
 }

@@ -1,13 +1,13 @@
 package app.emoji.frog;
 
-import app.emojidata.EmojiCategory;
-import app.emojidata.EmojiData;
-import app.emojidata.EmojiEntry;
-import app.lists.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class FrogEmojiHolder {
 	/**
 	 * One shared entry, created when the class initialises; its only alias is the name itself.
 	 */
-	public static final EmojiEntry frog = new EmojiEntry(new EmojiData("🐸", "frog", EmojiCategory.version(0, 6), AliasUtils.singletonList("frog"), app.common.EmojiCategories.DEFAULT, 1.0f, 1.0f));
+	public static final Emoji frog = new Emoji(new EmojiData("🐸", "frog", EmojiVersion.of(0, 6), List.of("frog"), List.of(), 1.0f, 1.0f));
 }

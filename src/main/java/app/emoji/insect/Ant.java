@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -14,13 +13,13 @@ public abstract class Ant {
     /**
      * Built once when the class initializes; every reader shares this final instance.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDC1C",
             "ant",
             of(0, 6),
-            u_2.J("ant"),
-            bd.u_2.X,
+            List.of("ant"),
+            List.of(),
             1.0f,
             1.0f
         )

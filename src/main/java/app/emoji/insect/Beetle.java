@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Beetle {
     /**
      * A single name goes through J; entries with several names use K with an array.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDEB2",
             "beetle",
             of(13, 0),
-            u_2.J("beetle"),
-            bd.u_2.X,
+            List.of("beetle"),
+            List.of(),
             1.0f,
             0.0f
         )

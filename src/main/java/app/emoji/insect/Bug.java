@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ import static emoji.EmojiVersion.of;
  * Abstract holder whose only member is the static final entry below.
  */
 public abstract class Bug {
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDC1B",
             "bug",
             of(0, 6),
-            u_2.J("bug"),
-            bd.u_2.X,
+            List.of("bug"),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Cricket {
     /**
      * The first access to Cricket.entry triggers this class's static initialization.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD97",
             "cricket",
             of(5, 0),
-            u_2.J("cricket"),
-            bd.u_2.X,
+            List.of("cricket"),
+            List.of(),
             1.0f,
             0.0f
         )

@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ import static emoji.EmojiVersion.of;
  * Abstract holder class with no instances, only the static entry below.
  */
 public abstract class Fly {
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDEB0",
             "fly",
             of(13, 0),
-            u_2.J("fly"),
-            bd.u_2.X,
+            List.of("fly"),
+            List.of(),
             1.0f,
             1.0f
         )

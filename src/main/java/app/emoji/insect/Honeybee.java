@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Honeybee {
     /**
      * This entry has two names, so it uses K with a String array instead of J.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDC1D",
             "honeybee",
             of(0, 6),
-            u_2.K(new String[]{"honeybee", "bee"}),
-            bd.u_2.X,
+            List.of(new String[]{"honeybee", "bee"}),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class LadyBeetle {
     /**
      * The display name contains a space, while the names passed to K use hyphens.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDC1E",
             "lady beetle",
             of(0, 6),
-            u_2.K(new String[]{"lady-beetle", "lady-bug"}),
-            bd.u_2.X,
+            List.of(new String[]{"lady-beetle", "lady-bug"}),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Microbe {
     /**
      * This entry uses K for its two names; a single-name entry would use J instead.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDDA0",
             "microbe",
             of(11, 0),
-            u_2.K(new String[]{"microbe", "virus"}),
-            bd.u_2.X,
+            List.of(new String[]{"microbe", "virus"}),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Mosquito {
     /**
      * One surrogate pair, so one code point; it is built once during static class initialization.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD9F",
             "mosquito",
             of(11, 0),
-            u_2.J("mosquito"),
-            bd.u_2.X,
+            List.of("mosquito"),
+            List.of(),
             1.0f,
             1.0f
         )

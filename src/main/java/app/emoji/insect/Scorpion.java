@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Scorpion {
     /**
      * Constructed at class load, so every reader sees the same EmojiData2 instance.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD82",
             "scorpion",
             of(1, 0),
-            u_2.J("scorpion"),
-            bd.u_2.X,
+            List.of("scorpion"),
+            List.of(),
             1.0f,
             1.0f
         )

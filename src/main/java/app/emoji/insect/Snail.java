@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ import static emoji.EmojiVersion.of;
  * Abstract, so it cannot be instantiated; it only carries the static entry.
  */
 public abstract class Snail {
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDC0C",
             "snail",
             of(0, 6),
-            u_2.J("snail"),
-            bd.u_2.X,
+            List.of("snail"),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Spider {
     /**
      * The string ends in U+FE0F after the base code point, so it holds two code points.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDD77\uFE0F",
             "spider",
             of(0, 7),
-            u_2.J("spider"),
-            bd.u_2.X,
+            List.of("spider"),
+            List.of(),
             1.0f,
             1.0f
         )

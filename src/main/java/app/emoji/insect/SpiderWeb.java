@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -12,13 +11,13 @@ public abstract class SpiderWeb {
      * Like Spider, this keeps the trailing U+FE0F; the name passed to J uses a hyphen instead of a
      * space.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDD78\uFE0F",
             "spider web",
             of(0, 7),
-            u_2.J("spider-web"),
-            bd.u_2.X,
+            List.of("spider-web"),
+            List.of(),
             1.0f,
             0.0f
         )

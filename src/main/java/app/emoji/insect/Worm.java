@@ -1,9 +1,8 @@
 package app.emoji.insect;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ import static emoji.EmojiVersion.of;
  * Holder class whose one member is the static final entry below.
  */
 public abstract class Worm {
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDEB1",
             "worm",
             of(13, 0),
-            u_2.J("worm"),
-            bd.u_2.X,
+            List.of("worm"),
+            List.of(),
             1.0f,
             1.0f
         )

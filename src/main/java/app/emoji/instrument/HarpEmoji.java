@@ -1,26 +1,21 @@
 package app.emoji.instrument;
 
-import collection.EmojiCategories;
-
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class HarpEmoji {
     /**
      * Built once at class initialization; the single alias equals the display name.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🪉",
             "harp",
-            EmojiCategory.of(16, 0),
-            AliasUtils.aliases("harp"),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(16, 0),
+            List.of("harp"),
+            List.of(),
             1.0f,
             1.0f
         )

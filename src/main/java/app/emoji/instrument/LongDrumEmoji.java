@@ -1,26 +1,21 @@
 package app.emoji.instrument;
 
-import collection.EmojiCategories;
-
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class LongDrumEmoji {
     /**
      * Alias is the display name with its space replaced by a hyphen.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "🪘",
             "long drum",
-            EmojiCategory.of(13, 0),
-            AliasUtils.aliases("long-drum"),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(13, 0),
+            List.of("long-drum"),
+            List.of(),
             1.0f,
             0.0f
         )

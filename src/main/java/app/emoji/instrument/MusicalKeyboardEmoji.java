@@ -1,26 +1,21 @@
 package app.emoji.instrument;
 
-import collection.EmojiCategories;
-
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class MusicalKeyboardEmoji {
     /**
      * Hyphenated display name comes first, followed by one extra alias.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "\uD83C\uDFB9",
             "musical keyboard",
-            EmojiCategory.of(0, 6),
-            AliasUtils.aliases(new String[]{"musical-keyboard", "piano"}),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"musical-keyboard", "piano"}),
+            List.of(),
             1.0f,
             0.0f
         )

@@ -1,26 +1,21 @@
 package app.emoji.instrument;
 
-import collection.EmojiCategories;
-
-import alias.AliasUtils;
-
-import emojidata.EmojiCategory;
-
-import emojidata.EmojiData;
-
-import emojidata.EmojiData2;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class TrumpetEmoji {
     /**
      * Character given as a surrogate-pair escape; the single alias equals the display name.
      */
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
         new EmojiData(
             "\uD83C\uDFBA",
             "trumpet",
-            EmojiCategory.of(0, 6),
-            AliasUtils.aliases("trumpet"),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(0, 6),
+            List.of("trumpet"),
+            List.of(),
             1.0f,
             1.0f
         )

@@ -1,10 +1,9 @@
 package app.emoji.keycap;
 
-import app.emoji.categories.EmojiCategories;
-import app.emoji.model.EmojiCategory;
-import app.emoji.model.EmojiData;
-import app.emoji.model.EmojiData2;
-import app.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Unlike the digit keycaps, the glyph is one surrogate-pair code point, not a digit-plus-keycap
@@ -12,13 +11,13 @@ import app.util.AliasUtils;
  */
 public abstract class Keycap10Emoji {
 
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
             new EmojiData(
                     "\uD83D\uDD1F",
                     "keycap: 10",
-                    EmojiCategory.of(0, 6),
-                    AliasUtils.listOf(new String[]{"keycap-10", "ten", "keycap-ten"}),
-                    EmojiCategories.DEFAULT,
+                    EmojiVersion.of(0, 6),
+                    List.of(new String[]{"keycap-10", "ten", "keycap-ten"}),
+                    List.of(),
                     1.0f,
                     0.0f
             )

@@ -1,10 +1,9 @@
 package app.emoji.keycap;
 
-import app.emoji.categories.EmojiCategories;
-import app.emoji.model.EmojiCategory;
-import app.emoji.model.EmojiData;
-import app.emoji.model.EmojiData2;
-import app.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Composed as '8', U+FE0F, then the combining keycap mark; aliases run full name, word,
@@ -12,13 +11,13 @@ import app.util.AliasUtils;
  */
 public abstract class Keycap8Emoji {
 
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
             new EmojiData(
                     "8\uFE0F⃣",
                     "keycap: 8",
-                    EmojiCategory.of(0, 6),
-                    AliasUtils.listOf(new String[]{"keycap-8", "eight", "keycap-eight"}),
-                    EmojiCategories.DEFAULT,
+                    EmojiVersion.of(0, 6),
+                    List.of(new String[]{"keycap-8", "eight", "keycap-eight"}),
+                    List.of(),
                     0.0f,
                     0.0f
             )

@@ -1,10 +1,9 @@
 package app.emoji.keycap;
 
-import app.emoji.categories.EmojiCategories;
-import app.emoji.model.EmojiCategory;
-import app.emoji.model.EmojiData;
-import app.emoji.model.EmojiData2;
-import app.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Composed as '#', U+FE0F, then the combining keycap mark, the same three-part form as the digit
@@ -12,13 +11,13 @@ import app.util.AliasUtils;
  */
 public abstract class KeycapNumberSignEmoji {
 
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
             new EmojiData(
                     "#\uFE0F⃣",
                     "keycap: #",
-                    EmojiCategory.of(0, 6),
-                    AliasUtils.listOf(new String[]{"keycap-", "-", "number-sign"}),
-                    EmojiCategories.DEFAULT,
+                    EmojiVersion.of(0, 6),
+                    List.of(new String[]{"keycap-", "-", "number-sign"}),
+                    List.of(),
                     0.0f,
                     0.0f
             )

@@ -1,10 +1,9 @@
 package app.emoji.keycap;
 
-import app.emoji.categories.EmojiCategories;
-import app.emoji.model.EmojiCategory;
-import app.emoji.model.EmojiData;
-import app.emoji.model.EmojiData2;
-import app.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The glyph has three parts: the digit, U+FE0F as variation selector, then the combining enclosing
@@ -12,13 +11,13 @@ import app.util.AliasUtils;
  */
 public abstract class KeycapZeroEmoji {
 
-    public static final EmojiData2 emoji = new EmojiData2(
+    public static final Emoji emoji = new Emoji(
             new EmojiData(
                     "0\uFE0F⃣",
                     "keycap: 0",
-                    EmojiCategory.of(0, 6),
-                    AliasUtils.listOf(new String[]{"keycap-0", "zero", "keycap-zero"}),
-                    EmojiCategories.DEFAULT,
+                    EmojiVersion.of(0, 6),
+                    List.of(new String[]{"keycap-0", "zero", "keycap-zero"}),
+                    List.of(),
                     0.0f,
                     0.0f
             )

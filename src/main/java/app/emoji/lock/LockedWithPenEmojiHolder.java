@@ -1,13 +1,13 @@
 package app.emoji.lock;
 
-import app.emojidata.EmojiCategory;
-import app.emojidata.EmojiData;
-import app.emojidata.EmojiEntry;
-import app.lists.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class LockedWithPenEmojiHolder {
 	/**
 	 * Two aliases, the hyphenated name and a shorter "lock" form; the entry is created once.
 	 */
-	public static final EmojiEntry lockedWithPen = new EmojiEntry(new EmojiData("🔏", "locked with pen", EmojiCategory.version(0, 6), AliasUtils.listOf(new String[]{"locked-with-pen", "lock-with-pen"}), app.common.EmojiCategories.DEFAULT, 1.0f, 0.0f));
+	public static final Emoji lockedWithPen = new Emoji(new EmojiData("🔏", "locked with pen", EmojiVersion.of(0, 6), List.of(new String[]{"locked-with-pen", "lock-with-pen"}), List.of(), 1.0f, 0.0f));
 }

@@ -1,13 +1,13 @@
 package app.emoji.lock;
 
-import app.emojidata.EmojiCategory;
-import app.emojidata.EmojiData;
-import app.emojidata.EmojiEntry;
-import app.lists.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class UnlockedEmojiHolder {
 	/**
 	 * One shared entry, created when the class initialises; its only alias is the name itself.
 	 */
-	public static final EmojiEntry unlocked = new EmojiEntry(new EmojiData("🔓", "unlocked", EmojiCategory.version(0, 6), AliasUtils.singletonList("unlocked"), app.common.EmojiCategories.DEFAULT, 1.0f, 0.0f));
+	public static final Emoji unlocked = new Emoji(new EmojiData("🔓", "unlocked", EmojiVersion.of(0, 6), List.of("unlocked"), List.of(), 1.0f, 0.0f));
 }

@@ -1,9 +1,8 @@
 package app.emoji.medical;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Crutch {
     /**
      * Built once at class initialization and shared by every reader of entry.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDE7C",
             "crutch",
             of(14, 0),
-            u_2.J("crutch"),
-            bd.u_2.X,
+            List.of("crutch"),
+            List.of(),
             1.0f,
             0.0f
         )

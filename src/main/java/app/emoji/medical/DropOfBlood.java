@@ -1,9 +1,8 @@
 package app.emoji.medical;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class DropOfBlood {
     /**
      * Two names are passed through K; a single name would go through J, as in the other entries.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDE78",
             "drop of blood",
             of(12, 0),
-            u_2.K(new String[]{"drop-of-blood", "blood"}),
-            bd.u_2.X,
+            List.of(new String[]{"drop-of-blood", "blood"}),
+            List.of(),
             1.0f,
             1.0f
         )

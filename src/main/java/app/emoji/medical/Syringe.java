@@ -1,9 +1,8 @@
 package app.emoji.medical;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -12,13 +11,13 @@ public abstract class Syringe {
      * This is a final static field; the first access to Syringe.entry runs this class's
      * initializer.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDC89",
             "syringe",
             of(0, 6),
-            u_2.J("syringe"),
-            bd.u_2.X,
+            List.of("syringe"),
+            List.of(),
             1.0f,
             0.0f
         )

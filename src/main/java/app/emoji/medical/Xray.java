@@ -1,9 +1,8 @@
 package app.emoji.medical;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Xray {
     /**
      * The name passed to J keeps the hyphen from the display name.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDE7B",
             "x-ray",
             of(14, 0),
-            u_2.J("x-ray"),
-            bd.u_2.X,
+            List.of("x-ray"),
+            List.of(),
             1.0f,
             0.0f
         )

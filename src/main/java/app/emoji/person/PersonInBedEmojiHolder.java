@@ -1,14 +1,14 @@
 package app.emoji.person;
 
-import app.emojidata.EmojiCategory;
-import app.emojidata.EmojiData;
-import app.emojidata.QualifiedEmojiEntry;
-import app.lists.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class PersonInBedEmojiHolder {
 	/**
 	 * Aliases are the hyphenated name and the short form "in-bed"; built once as a qualified
 	 * entry.
 	 */
-	public static final QualifiedEmojiEntry personInBed = new QualifiedEmojiEntry(new EmojiData("🛌", "person in bed", EmojiCategory.version(1, 0), AliasUtils.listOf(new String[]{"person-in-bed", "in-bed"}), app.common.EmojiCategories.DEFAULT, 1.0f, 0.0f), 2);
+	public static final Emoji personInBed = new Emoji(new EmojiData("🛌", "person in bed", EmojiVersion.of(1, 0), List.of(new String[]{"person-in-bed", "in-bed"}), List.of(), 1.0f, 0.0f), 2);
 }

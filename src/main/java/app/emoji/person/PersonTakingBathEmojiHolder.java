@@ -1,14 +1,14 @@
 package app.emoji.person;
 
-import app.emojidata.EmojiCategory;
-import app.emojidata.EmojiData;
-import app.emojidata.QualifiedEmojiEntry;
-import app.lists.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 public abstract class PersonTakingBathEmojiHolder {
 	/**
 	 * Aliases are the hyphenated name and "bathe"; held as a qualified entry created when the
 	 * class initialises.
 	 */
-	public static final QualifiedEmojiEntry personTakingBath = new QualifiedEmojiEntry(new EmojiData("🛀", "person taking bath", EmojiCategory.version(0, 6), AliasUtils.listOf(new String[]{"person-taking-bath", "bathe"}), app.common.EmojiCategories.DEFAULT, 1.0f, 0.0f), 2);
+	public static final Emoji personTakingBath = new Emoji(new EmojiData("🛀", "person taking bath", EmojiVersion.of(0, 6), List.of(new String[]{"person-taking-bath", "bathe"}), List.of(), 1.0f, 0.0f), 2);
 }

@@ -1,10 +1,9 @@
 package app.emoji.science;
 
-import defaults.EmojiCategories;
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-import util.AliasUtils;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The entry is built once on class initialization and shared by all readers.
@@ -12,6 +11,6 @@ import util.AliasUtils;
 public abstract class PetriDish {
     public static final Emoji emoji;
     static{
-        emoji = new Emoji(new EmojiData("\uD83E\uDDEB", "petri dish", EmojiCategory.of(11, 0), AliasUtils.alias("petri-dish"), EmojiCategories.DEFAULT, 1.0F, 0.0F));
+        emoji = new Emoji(new EmojiData("\uD83E\uDDEB", "petri dish", EmojiVersion.of(11, 0), List.of("petri-dish"), List.of(), 1.0F, 0.0F));
     }
 }

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class HorseRacing {
     /**
      * EmojiEntry wraps the data with an extra int, here 2, as most sport entries do.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFC7",
             "horse racing",
             of(1, 0),
-            u_2.J("horse-racing"),
-            bd.u_2.X,
+            List.of("horse-racing"),
+            List.of(),
             1.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class ManBiking {
     /**
      * The base is followed by U+200D and a sign; no U+FE0F follows, unlike the wrestling entries.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDEB4\u200D\u2642",
             "man biking",
             of(4, 0),
-            u_2.J("man-biking"),
-            bd.u_2.X,
+            List.of("man-biking"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData3;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class ManBouncingBall {
     /**
      * The second string moves U+FE0F from after the base to the end of the sequence.
      */
-    public static final EmojiData3 entry = new EmojiData3(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\u26F9\uFE0F\u200D\u2642",
             "man bouncing ball",
             of(4, 0),
-            u_2.J("man-bouncing-ball"),
-            bd.u_2.X,
+            List.of("man-bouncing-ball"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -12,13 +11,13 @@ public abstract class ManCartwheeling {
      * ZWJ sequence of a base and a sign; both floats are 0.0f, as for the other man and woman
      * variants.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD38\u200D\u2642",
             "man cartwheeling",
             of(4, 0),
-            u_2.J("man-cartwheeling"),
-            bd.u_2.X,
+            List.of("man-cartwheeling"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class ManJuggling {
     /**
      * Two-part ZWJ sequence with no U+FE0F; it has a single name, so it uses J, not K.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD39\u200D\u2642",
             "man juggling",
             of(4, 0),
-            u_2.J("man-juggling"),
-            bd.u_2.X,
+            List.of("man-juggling"),
+            List.of(),
             0.0f,
             0.0f
         ),

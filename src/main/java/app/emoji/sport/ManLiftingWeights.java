@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData3;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -12,13 +11,13 @@ public abstract class ManLiftingWeights {
      * The second string holds the same code points as the first, with U+FE0F moved; keep the two
      * in step.
      */
-    public static final EmojiData3 entry = new EmojiData3(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFCB\uFE0F\u200D\u2642",
             "man lifting weights",
             of(4, 0),
-            u_2.J("man-lifting-weights"),
-            bd.u_2.X,
+            List.of("man-lifting-weights"),
+            List.of(),
             0.0f,
             0.0f
         ),

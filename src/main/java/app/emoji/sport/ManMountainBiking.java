@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class ManMountainBiking {
     /**
      * Built once at class initialization; all readers share this EmojiEntry instance.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDEB5\u200D\u2642",
             "man mountain biking",
             of(4, 0),
-            u_2.J("man-mountain-biking"),
-            bd.u_2.X,
+            List.of("man-mountain-biking"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class ManPlayingHandball {
     /**
      * As a gendered variant this passes of(4, 0), while PersonPlayingHandball passes of(3, 0).
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD3E\u200D\u2642",
             "man playing handball",
             of(4, 0),
-            u_2.J("man-playing-handball"),
-            bd.u_2.X,
+            List.of("man-playing-handball"),
+            List.of(),
             0.0f,
             0.0f
         ),

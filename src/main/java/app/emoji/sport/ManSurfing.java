@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class ManSurfing {
     /**
      * Gendered form of PersonSurfing's base, using of(4, 0) where the base uses of(0, 6).
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFC4\u200D\u2642",
             "man surfing",
             of(4, 0),
-            u_2.J("man-surfing"),
-            bd.u_2.X,
+            List.of("man-surfing"),
+            List.of(),
             0.0f,
             0.0f
         ),

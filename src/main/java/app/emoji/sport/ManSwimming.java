@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class ManSwimming {
     /**
      * The base is shared with PersonSwimming and is followed by U+200D and a sign.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFCA\u200D\u2642",
             "man swimming",
             of(4, 0),
-            u_2.J("man-swimming"),
-            bd.u_2.X,
+            List.of("man-swimming"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData4;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class MenWrestling {
     /**
      * EmojiData4 adds a second sequence with its own version, of(17, 0), plus a trailing 8.
      */
-    public static final EmojiData4 entry = new EmojiData4(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD3C\u200D\u2642\uFE0F",
             "men wrestling",
             of(4, 0),
-            u_2.K(new String[]{"men-wrestling", "wrestling-men"}),
-            bd.u_2.X,
+            List.of(new String[]{"men-wrestling", "wrestling-men"}),
+            List.of(),
             1.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData4;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -12,13 +11,13 @@ public abstract class PeopleWrestling {
      * The second sequence has three parts joined by two U+200D and is tied to of(17, 0), not the
      * primary's of(3, 0).
      */
-    public static final EmojiData4 entry = new EmojiData4(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD3C",
             "people wrestling",
             of(3, 0),
-            u_2.K(new String[]{"people-wrestling", "wrestling"}),
-            bd.u_2.X,
+            List.of(new String[]{"people-wrestling", "wrestling"}),
+            List.of(),
             1.0f,
             0.0f
         ),

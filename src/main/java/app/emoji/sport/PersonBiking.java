@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class PersonBiking {
     /**
      * Base form for the biking variants; ManBiking and WomanBiking append U+200D and a sign to it.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDEB4",
             "person biking",
             of(1, 0),
-            u_2.K(new String[]{"person-biking", "biking"}),
-            bd.u_2.X,
+            List.of(new String[]{"person-biking", "biking"}),
+            List.of(),
             1.0f,
             0.0f
         ),

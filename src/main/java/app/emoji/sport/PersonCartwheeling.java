@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class PersonCartwheeling {
     /**
      * Base form for the cartwheeling variants, which append U+200D and a sign to it.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD38",
             "person cartwheeling",
             of(3, 0),
-            u_2.K(new String[]{"person-cartwheeling", "cartwheel"}),
-            bd.u_2.X,
+            List.of(new String[]{"person-cartwheeling", "cartwheel"}),
+            List.of(),
             1.0f,
             0.0f
         ),

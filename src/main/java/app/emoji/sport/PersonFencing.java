@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class PersonFencing {
     /**
      * This uses EmojiData2, so there is no trailing int, unlike the EmojiEntry person entries.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD3A",
             "person fencing",
             of(3, 0),
-            u_2.K(new String[]{"person-fencing", "fencing"}),
-            bd.u_2.X,
+            List.of(new String[]{"person-fencing", "fencing"}),
+            List.of(),
             1.0f,
             0.0f
         )

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData3;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -12,13 +11,13 @@ public abstract class PersonGolfing {
      * The alternate string is the base without U+FE0F; the trailing 2 matches the gendered golfing
      * entries.
      */
-    public static final EmojiData3 entry = new EmojiData3(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFCC\uFE0F",
             "person golfing",
             of(0, 7),
-            u_2.K(new String[]{"person-golfing", "golfing"}),
-            bd.u_2.X,
+            List.of(new String[]{"person-golfing", "golfing"}),
+            List.of(),
             1.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData3;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -12,13 +11,13 @@ public abstract class PersonLiftingWeights {
      * The primary includes U+FE0F and the alternate omits it; the gendered variants instead move
      * it around U+200D.
      */
-    public static final EmojiData3 entry = new EmojiData3(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFCB\uFE0F",
             "person lifting weights",
             of(0, 7),
-            u_2.K(new String[]{"person-lifting-weights", "lifting-weights"}),
-            bd.u_2.X,
+            List.of(new String[]{"person-lifting-weights", "lifting-weights"}),
+            List.of(),
             1.0f,
             0.0f
         ),

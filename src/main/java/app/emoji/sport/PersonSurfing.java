@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class PersonSurfing {
     /**
      * Two names go through K; the trailing 2 is passed to EmojiEntry alongside the data.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFC4",
             "person surfing",
             of(0, 6),
-            u_2.K(new String[]{"person-surfing", "surfing"}),
-            bd.u_2.X,
+            List.of(new String[]{"person-surfing", "surfing"}),
+            List.of(),
             1.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class PersonSwimming {
     /**
      * The first float is 1.0f for the person form; the gendered swimming entries pass 0.0f.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFCA",
             "person swimming",
             of(0, 6),
-            u_2.K(new String[]{"person-swimming", "swimming"}),
-            bd.u_2.X,
+            List.of(new String[]{"person-swimming", "swimming"}),
+            List.of(),
             1.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData2;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Skier {
     /**
      * This uses EmojiData2, which takes no trailing int, unlike the EmojiEntry sport entries.
      */
-    public static final EmojiData2 entry = new EmojiData2(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\u26F7\uFE0F",
             "skier",
             of(0, 7),
-            u_2.J("skier"),
-            bd.u_2.X,
+            List.of("skier"),
+            List.of(),
             1.0f,
             0.0f
         )

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class Snowboarder {
     /**
      * A single code point with no joiner, wrapped with the same trailing 2 as the sibling entries.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFC2",
             "snowboarder",
             of(0, 6),
-            u_2.J("snowboarder"),
-            bd.u_2.X,
+            List.of("snowboarder"),
+            List.of(),
             1.0f,
             0.0f
         ),

@@ -1,10 +1,9 @@
 package app.emoji.sport;
 
-import app.emoji.categories.EmojiCategories;
-import app.emoji.model.EmojiCategory;
-import app.emoji.model.EmojiData;
-import app.emoji.model.EmojiEntry;
-import app.util.AliasUtils;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Shared entry built once at class load; the glyph string is a single code point written as a
@@ -12,13 +11,13 @@ import app.util.AliasUtils;
  */
 public abstract class WaterPoloEmoji {
 
-    public static final EmojiEntry emoji = new EmojiEntry(
+    public static final Emoji emoji = new Emoji(
             new EmojiData(
                     "\uD83E\uDD3D",
                     "person playing water polo",
-                    EmojiCategory.of(3, 0),
-                    AliasUtils.listOf(new String[]{"person-playing-water-polo", "water-polo"}),
-                    EmojiCategories.DEFAULT,
+                    EmojiVersion.of(3, 0),
+                    List.of(new String[]{"person-playing-water-polo", "water-polo"}),
+                    List.of(),
                     1.0f,
                     0.0f
             ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData3;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -12,13 +11,13 @@ public abstract class WomanBouncingBall {
      * The trailing int is 1, as in ManBouncingBall; the golfing and weight-lifting variants pass
      * 2.
      */
-    public static final EmojiData3 entry = new EmojiData3(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\u26F9\uFE0F\u200D\u2640",
             "woman bouncing ball",
             of(4, 0),
-            u_2.J("woman-bouncing-ball"),
-            bd.u_2.X,
+            List.of("woman-bouncing-ball"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class WomanCartwheeling {
     /**
      * Mirrors ManCartwheeling; only the sign code point and the names differ.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD38\u200D\u2640",
             "woman cartwheeling",
             of(4, 0),
-            u_2.J("woman-cartwheeling"),
-            bd.u_2.X,
+            List.of("woman-cartwheeling"),
+            List.of(),
             0.0f,
             0.0f
         ),

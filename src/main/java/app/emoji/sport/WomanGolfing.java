@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData3;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class WomanGolfing {
     /**
      * Both strings must carry the same sign; only the position of U+FE0F differs between them.
      */
-    public static final EmojiData3 entry = new EmojiData3(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFCC\uFE0F\u200D\u2640",
             "woman golfing",
             of(4, 0),
-            u_2.J("woman-golfing"),
-            bd.u_2.X,
+            List.of("woman-golfing"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class WomanJuggling {
     /**
      * Same structure as ManJuggling, but with the other sign after U+200D.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD39\u200D\u2640",
             "woman juggling",
             of(4, 0),
-            u_2.J("woman-juggling"),
-            bd.u_2.X,
+            List.of("woman-juggling"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData3;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class WomanLiftingWeights {
     /**
      * The alternate string keeps the same code points as the first, reordered around U+FE0F.
      */
-    public static final EmojiData3 entry = new EmojiData3(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFCB\uFE0F\u200D\u2640",
             "woman lifting weights",
             of(4, 0),
-            u_2.J("woman-lifting-weights"),
-            bd.u_2.X,
+            List.of("woman-lifting-weights"),
+            List.of(),
             0.0f,
             0.0f
         ),

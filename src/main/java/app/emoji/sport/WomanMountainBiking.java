@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class WomanMountainBiking {
     /**
      * Abstract holder; reading entry triggers this class's static initialization on first access.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDEB5\u200D\u2640",
             "woman mountain biking",
             of(4, 0),
-            u_2.J("woman-mountain-biking"),
-            bd.u_2.X,
+            List.of("woman-mountain-biking"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class WomanPlayingHandball {
     /**
      * Four UTF-16 chars: one surrogate pair, then U+200D, then the sign.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD3E\u200D\u2640",
             "woman playing handball",
             of(4, 0),
-            u_2.J("woman-playing-handball"),
-            bd.u_2.X,
+            List.of("woman-playing-handball"),
+            List.of(),
             0.0f,
             0.0f
         ),

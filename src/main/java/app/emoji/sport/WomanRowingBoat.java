@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class WomanRowingBoat {
     /**
      * Same layout as ManRowingBoat, with the other sign; three code points in total.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83D\uDEA3\u200D\u2640",
             "woman rowing boat",
             of(4, 0),
-            u_2.J("woman-rowing-boat"),
-            bd.u_2.X,
+            List.of("woman-rowing-boat"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class WomanSurfing {
     /**
      * Mirrors ManSurfing apart from the sign after U+200D and the names.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFC4\u200D\u2640",
             "woman surfing",
             of(4, 0),
-            u_2.J("woman-surfing"),
-            bd.u_2.X,
+            List.of("woman-surfing"),
+            List.of(),
             0.0f,
             0.0f
         ),

@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -11,13 +10,13 @@ public abstract class WomanSwimming {
     /**
      * Mirrors ManSwimming; only the sign after U+200D and the names differ.
      */
-    public static final EmojiEntry entry = new EmojiEntry(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83C\uDFCA\u200D\u2640",
             "woman swimming",
             of(4, 0),
-            u_2.J("woman-swimming"),
-            bd.u_2.X,
+            List.of("woman-swimming"),
+            List.of(),
             0.0f,
             0.0f
         ),

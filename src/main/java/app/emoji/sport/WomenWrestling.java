@@ -1,9 +1,8 @@
 package app.emoji.sport;
 
-import n8.u_2;
-
+import emoji.Emoji;
 import emoji.EmojiData;
-import emoji.EmojiData4;
+import java.util.List;
 
 import static emoji.EmojiVersion.of;
 
@@ -12,13 +11,13 @@ public abstract class WomenWrestling {
      * The primary string keeps a trailing U+FE0F after the sign, unlike most gendered sport
      * entries.
      */
-    public static final EmojiData4 entry = new EmojiData4(
+    public static final Emoji entry = new Emoji(
         new EmojiData(
             "\uD83E\uDD3C\u200D\u2640\uFE0F",
             "women wrestling",
             of(4, 0),
-            u_2.K(new String[]{"women-wrestling", "wrestling-women"}),
-            bd.u_2.X,
+            List.of(new String[]{"women-wrestling", "wrestling-women"}),
+            List.of(),
             1.0f,
             0.0f
         ),

@@ -1,12 +1,9 @@
 package app.emoji.symbols;
 
-import bd.EmojiCategories;
-
-import n8.AliasUtils;
-
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Stores the Divide Symbol
@@ -16,13 +13,13 @@ public abstract class DivideSymbol {
     /**
      * Stores the Divide Symbol Emoji
      */
-    public static final EmojiEntry DIVIDE = new EmojiEntry(
+    public static final Emoji DIVIDE = new Emoji(
         new EmojiData(
             "\u2797",
             "divide",
-            EmojiCategory.of(0, 6),
-            AliasUtils.listOf(new String[]{"divide", "division-sign"}),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"divide", "division-sign"}),
+            List.of(),
             1.0F,
             0.0F
         )

@@ -1,12 +1,9 @@
 package app.emoji.symbols;
 
-import bd.EmojiCategories;
-
-import n8.AliasUtils;
-
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Stores the Heavy Equals Symbol
@@ -16,13 +13,13 @@ public abstract class HeavyEqualsSymbol {
     /**
      * Stores the Heavy Equals Symbol Emoji
      */
-    public static final EmojiEntry HEAVY_EQUALS = new EmojiEntry(
+    public static final Emoji HEAVY_EQUALS = new Emoji(
         new EmojiData(
             "\ud83d\udff0",
             "heavy equals sign",
-            EmojiCategory.of(14, 0),
-            AliasUtils.listOf(new String[]{"heavy-equals-sign", "equals-sign", "-"}),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(14, 0),
+            List.of(new String[]{"heavy-equals-sign", "equals-sign", "-"}),
+            List.of(),
             1.0F,
             0.0F
         )

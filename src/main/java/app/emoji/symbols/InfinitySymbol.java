@@ -1,12 +1,9 @@
 package app.emoji.symbols;
 
-import bd.EmojiCategories;
-
-import n8.AliasUtils;
-
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Stores the Infinity Symbol
@@ -16,13 +13,13 @@ public abstract class InfinitySymbol {
     /**
      * Stores the Infinity Symbol Emoji
      */
-    public static final EmojiEntry INFINITY = new EmojiEntry(
+    public static final Emoji INFINITY = new Emoji(
         new EmojiData(
             "\u267E\uFE0F",
             "infinity",
-            EmojiCategory.of(11, 0),
-            AliasUtils.singletonList("infinity"),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(11, 0),
+            List.of("infinity"),
+            List.of(),
             1.0F,
             1.0F
         )

@@ -1,12 +1,9 @@
 package app.emoji.symbols;
 
-import bd.EmojiCategories;
-
-import n8.AliasUtils;
-
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Stores the Minus Symbol
@@ -16,13 +13,13 @@ public abstract class MinusSymbol {
     /**
      * Stores the Minus Symbol Emoji
      */
-    public static final EmojiEntry MINUS = new EmojiEntry(
+    public static final Emoji MINUS = new Emoji(
         new EmojiData(
             "\u2796",
             "minus",
-            EmojiCategory.of(0, 6),
-            AliasUtils.listOf(new String[]{"minus", "minus-sign", "-"}),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"minus", "minus-sign", "-"}),
+            List.of(),
             1.0F,
             0.0F
         )

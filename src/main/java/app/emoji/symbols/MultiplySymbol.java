@@ -1,12 +1,9 @@
 package app.emoji.symbols;
 
-import bd.EmojiCategories;
-
-import n8.AliasUtils;
-
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Stores the Multiply Symbol
@@ -16,13 +13,13 @@ public abstract class MultiplySymbol {
     /**
      * Stores the Multiply Symbol Emoji
      */
-    public static final EmojiEntry MULTIPLY = new EmojiEntry(
+    public static final Emoji MULTIPLY = new Emoji(
         new EmojiData(
             "\u2716\uFE0F",
             "multiply",
-            EmojiCategory.of(0, 6),
-            AliasUtils.listOf(new String[]{"multiply", "multiplication-x"}),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"multiply", "multiplication-x"}),
+            List.of(),
             1.0F,
             0.0F
         )

@@ -1,12 +1,9 @@
 package app.emoji.symbols;
 
-import bd.EmojiCategories;
-
-import n8.AliasUtils;
-
-import vf.EmojiCategory;
-import vf.EmojiData;
-import vf.EmojiEntry;
+import emoji.Emoji;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * Stores the Plus Symbol
@@ -16,13 +13,13 @@ public abstract class PlusSymbol {
     /**
      * Stores the Plus Symbol Emoji
      */
-    public static final EmojiEntry PLUS = new EmojiEntry(
+    public static final Emoji PLUS = new Emoji(
         new EmojiData(
             "\u2795",
             "plus",
-            EmojiCategory.of(0, 6),
-            AliasUtils.listOf(new String[]{"plus", "plus-sign", "-"}),
-            EmojiCategories.EMPTY,
+            EmojiVersion.of(0, 6),
+            List.of(new String[]{"plus", "plus-sign", "-"}),
+            List.of(),
             1.0F,
             1.0F
         )

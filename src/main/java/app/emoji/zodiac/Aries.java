@@ -1,10 +1,9 @@
 package app.emoji.zodiac;
 
-import defaults.EmojiCategories;
 import emoji.Emoji;
-import emoji.EmojiCategory;
 import emoji.EmojiData;
-import util.AliasUtils;
+import emoji.EmojiVersion;
+import java.util.List;
 
 /**
  * The entry is built once on class initialization and shared by all readers.
@@ -12,6 +11,6 @@ import util.AliasUtils;
 public abstract class Aries {
     public static final Emoji emoji;
     static{
-        emoji = new Emoji(new EmojiData("\u2648", "Aries", EmojiCategory.of(0, 6), AliasUtils.alias("aries"), EmojiCategories.DEFAULT, 1.0F, 1.0F));
+        emoji = new Emoji(new EmojiData("\u2648", "Aries", EmojiVersion.of(0, 6), List.of("aries"), List.of(), 1.0F, 1.0F));
     }
 }
