@@ -26,6 +26,7 @@ object Settings {
     var perAppProxyMode by int("per_app_proxy_mode", 1)
     var perAppProxyManagedMode by boolean("per_app_proxy_managed_mode", false)
     var perAppProxyList by stringSet("per_app_proxy_list")
+    var updateTrack by string("update_track", "stable")
 
     /** The service that runs the selected [serviceMode]; only the VPN mode exists on TV. */
     fun serviceClass(): Class<*> = VPNService::class.java

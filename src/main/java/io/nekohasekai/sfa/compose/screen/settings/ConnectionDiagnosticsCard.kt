@@ -79,9 +79,9 @@ fun ConnectionDiagnosticsCard() {
         }
         if (hasError.value) Text(stringResource(R.string.diagnostics_safe_error), color = MaterialTheme.colorScheme.error)
         report.value?.let { current ->
-            val latency = current.delays.count { it != null }
-            Text(stringResource(R.string.diagnostics_safe_result, latency, current.bytes))
-            if (current.before != current.after) Text(stringResource(R.string.diagnostics_safe_node_changed))
+            val latency = current.latenciesMs.count { it != null }
+            Text(stringResource(R.string.diagnostics_safe_result, latency, current.fixedDownloadBytes))
+            if (current.selectedNode != current.finalNode) Text(stringResource(R.string.diagnostics_safe_node_changed))
             Button(onClick = { save.launch("howl-diagnostics.json") }) { Text(stringResource(R.string.diagnostics_safe_save)) }
         }
     } }
