@@ -18,7 +18,7 @@ public abstract class HeavyEqualsSymbol {
             "\ud83d\udff0",
             "heavy equals sign",
             EmojiVersion.of(14, 0),
-            List.of(new String[]{"heavy-equals-sign", "equals-sign", "-"}),
+            List.of(new String[]{"heavy-equals-sign", "equals-sign", "="}),
             List.of(),
             1.0F,
             0.0F
