@@ -16,7 +16,7 @@ public abstract class KeycapNumberSignEmoji {
                     "#\uFE0F⃣",
                     "keycap: #",
                     EmojiVersion.of(0, 6),
-                    List.of(new String[]{"keycap-", "-", "number-sign"}),
+                    List.of(new String[]{"keycap-", "#", "number-sign"}),
                     List.of(),
                     0.0f,
                     0.0f

@@ -18,7 +18,7 @@ public abstract class PlusSymbol {
             "\u2795",
             "plus",
             EmojiVersion.of(0, 6),
-            List.of(new String[]{"plus", "plus-sign", "-"}),
+            List.of(new String[]{"plus", "plus-sign", "+"}),
             List.of(),
             1.0F,
             1.0F
