@@ -128,7 +128,10 @@ class BoxService(internal val service: Service) {
         }
         if (stopRequested) return closeBox().also { stopAfterStartA(this) }
         if (kind == SessionStartKind.MANUAL) Settings.startedByUser = true
-        status.postValue(Status.Started)
+        ContextCompat.getMainExecutor(service).execute {
+            status.value = Status.Started
+            if (stopRequested) stopService()
+        }
         // The watchdog runs with the service while its setting is on, and follows the setting.
         Settings.preferences.registerOnSharedPreferenceChangeListener(watchdogSetting)
         if (Settings.watchdogEnabled) ConnectivityWatchdog.start()

@@ -106,6 +106,21 @@ class TvPrototypeActivityTest {
     }
 
     @Test
+    fun revokeBeforeTheStartIsReportedStopsTheCore() {
+        val activity = host.home()
+        import(activity, TvHost.CONFIG)
+        host.until { button(activity, "Connect").isEnabled }
+        button(activity, "Connect").performClick()
+        host.grantVpn(activity)
+        // The core comes up while the main thread, which hears the revoke, has not yet seen the start reported.
+        host.service.onStartCommand(generateSequence { shadowOf(host.application).nextStartedService }.first { it.action == null }, 0, 1)
+        for (attempt in 0 until 1500) if (BoxService.running) break else Thread.sleep(10)
+        Thread.sleep(300)
+        host.service.onRevoke()
+        host.until { !BoxService.running && shows(activity, "Disconnected") }
+    }
+
+    @Test
     fun connectsOnOpenWhenSet() {
         val activity = host.home()
         import(activity, TvHost.CONFIG)
