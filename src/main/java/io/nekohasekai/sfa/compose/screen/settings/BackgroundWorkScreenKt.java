@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -367,8 +368,10 @@ public final class BackgroundWorkScreenKt {
     private static final ad.y_2 BackgroundWorkScreen$lambda$6$1$0(f.l_2 launcher, Context context) {
         // Asks the system to exempt only this package; the "package:" URI names it. The launcher
         // routes the outcome to the callback that re-reads the status.
-        launcher.a(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
-                Uri.parse("package:" + context.getPackageName())));
+        try {
+            launcher.a(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                    Uri.parse("package:" + context.getPackageName())));
+        } catch (ActivityNotFoundException ignored) {}
         return ad.y_2.a;
     }
 
