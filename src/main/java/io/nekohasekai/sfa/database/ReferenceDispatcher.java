@@ -72,7 +72,7 @@ public final class ReferenceDispatcher implements l_2 {
             case 7:
                 return ProfileSafety.checkConfig((String) obj);
             case 8:
-                return ((SafeProfileStore.Companion) null).formatByte((Byte) obj);
+                return SafeProfileStore.Companion.formatByte((Byte) obj);
             case 9:
                 return SubscriptionConverter.normalizeLine((String) obj);
             case 10:
