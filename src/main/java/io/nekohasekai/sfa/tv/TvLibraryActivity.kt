@@ -315,6 +315,8 @@ class TvLibraryActivity : Activity(), ServiceConnection {
             try {
                 withContext(Dispatchers.IO) { editProfileWith(id, change) }
                 message = localized("Сохранено", "Saved")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 message = localized("Изменение не подтверждено. Обновите состояние; профиль мог измениться.", "Change not confirmed. Refresh status; the profile may have changed.")
             } finally {

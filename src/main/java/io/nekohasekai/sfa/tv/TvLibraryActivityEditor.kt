@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import io.nekohasekai.sfa.database.Profile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -97,6 +98,8 @@ internal suspend fun TvLibraryActivity.showEditor(profile: Profile) {
         editorValidation =
             TvEditorValidation(input, configurationWarning, dialog, ru) { validated(it, "local") }
                 .also { it.attach() }
+    } catch (error: CancellationException) {
+        throw error
     } catch (_: Exception) {
         message = localized(
             "Не удалось прочитать конфигурацию до 512 КиБ.",

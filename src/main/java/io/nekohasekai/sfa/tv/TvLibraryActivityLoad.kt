@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.tv
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +20,8 @@ internal suspend fun TvLibraryActivity.loadProfiles(generation: Long) {
         // Leaves the detail view when the opened profile no longer exists, for example after a
         // delete.
         if (profileId != null && profiles.none { it.id == profileId }) profileId = null
+    } catch (error: CancellationException) {
+        throw error
     } catch (_: Exception) {
         message = localized(
             "Не удалось загрузить профили. Повторите.",

@@ -330,6 +330,8 @@ class TvSettingsActivity : Activity(), ServiceConnection {
                     // The file write runs on IO. The resulting message and render are back on
                     // Main.
                     withContext(Dispatchers.IO) { writeExport(uri, value) }; localize("Отчёт сохранён.", "Report saved.")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     localize("Не удалось сохранить отчёт.", "Could not save report.")
                 }

@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.tv
 import android.app.AlertDialog
 import android.content.Intent
 import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,6 +49,8 @@ internal suspend fun TvSettingsActivity.showApplications() {
                 }
             }
             .show()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure while loading or building the dialog ends here, not in a crash.
         message = localize("Список приложений недоступен.", "Application list unavailable.")
