@@ -156,13 +156,13 @@ object ConnectivityWatchdog {
         val found = findings(BoxService.running, observation, preferredLeaf != null, preferredLeaf, underlying())
         appendLog(str(R.string.watchdog_log_findings, found.selected, found.preferred ?: "-", found.tunnel ?: "-", found.system, found.physical ?: "-"))
         if (preference == null || preferredLeaf == null || found.selected == WatchdogProbeResult.Reachable) return
-        maybeReturnPreferredResult3(trigger, found.preferred ?: return, observation, ticket, identity, preference, preferredLeaf) ?: return
+        preferredReachableAndCurrent(trigger, found.preferred ?: return, observation, ticket, identity, preference, preferredLeaf) ?: return
         val expected = selectorSelected ?: return
-        maybeReturnPreferredResult4(selection, preference.selector, preference, expected, ticket, identity, preferredLeaf, observation)
+        selectPreferred(selection, preference.selector, preference, expected, ticket, identity, preferredLeaf, observation)
         if (selectorSelected == preference.target) {
             appendLog(str(R.string.watchdog_log_returned, preference.target))
             // The new selection is measured at once.
-            checkBody4()
+            remeasureSelection()
         }
     }
 

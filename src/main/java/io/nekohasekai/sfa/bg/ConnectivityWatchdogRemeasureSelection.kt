@@ -3,6 +3,6 @@ package io.nekohasekai.sfa.bg
 /**
  * Only delegates to ConnectivityWatchdog.remeasure and does nothing else.
  */
-internal suspend fun checkBody4() {
+internal suspend fun remeasureSelection() {
     ConnectivityWatchdog.remeasure()
 }

@@ -4,7 +4,7 @@ import io.nekohasekai.sfa.connections.BoundedSelection
 import io.nekohasekai.sfa.connections.SoftSwitch
 import io.nekohasekai.sfa.health.SelectionPreference
 
-internal suspend fun maybeReturnPreferredResult4(
+internal suspend fun selectPreferred(
     selection: BoundedSelection,
     selector: String,
     preference: SelectionPreference,

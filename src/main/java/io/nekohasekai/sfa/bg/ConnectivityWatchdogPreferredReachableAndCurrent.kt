@@ -4,7 +4,7 @@ import io.nekohasekai.sfa.connections.SoftSwitch
 import io.nekohasekai.sfa.health.SelectionPreference
 
 // Yields 0 when the preferred leaf is reachable and still current, null otherwise.
-internal suspend fun maybeReturnPreferredResult3(
+internal suspend fun preferredReachableAndCurrent(
     input: String,
     preferred: WatchdogProbeResult,
     observation: WatchdogObservation,

@@ -6,7 +6,7 @@ import io.nekohasekai.sfa.health.SelectionPreference
 /**
  * The expression body is a lambda, so the call runs only when the returned function is invoked.
  */
-internal fun maybeReturnPreferredResult2(
+internal fun preferredCurrentCheck(
     observation: WatchdogObservation,
     ticket: SoftSwitch.Ticket,
     identity: WatchdogIdentity,
