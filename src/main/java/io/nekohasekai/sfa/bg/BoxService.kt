@@ -124,9 +124,9 @@ class BoxService(internal val service: Service) {
                 return stopAndAlert(this, Alert.StartService, backupError.message.orEmpty())
             }
             applied = backup
-            if (stopRequested) return closeBox().also { stopAfterStartB(this) }
+            if (stopRequested) return closeBox().also { stopAfterBackupStart(this) }
         }
-        if (stopRequested) return closeBox().also { stopAfterStartA(this) }
+        if (stopRequested) return closeBox().also { stopAfterStart(this) }
         if (kind == SessionStartKind.MANUAL) Settings.startedByUser = true
         ContextCompat.getMainExecutor(service).execute {
             status.value = Status.Started

@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.bg
 
 import io.nekohasekai.sfa.constant.Status
 
-internal fun stopAfterStartA(boxService: BoxService) {
+internal fun stopAfterBackupStart(boxService: BoxService) {
     // Publishes Stopped before asking Android to stop the service.
     boxService.status.postValue(Status.Stopped)
     boxService.service.stopSelf()

@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.bg
 
 import io.nekohasekai.sfa.constant.Status
 
-internal fun stopAfterStartB(boxService: BoxService) {
+internal fun stopAfterStart(boxService: BoxService) {
     // Publishes Stopped before asking Android to stop the service.
     boxService.status.postValue(Status.Stopped)
     boxService.service.stopSelf()
