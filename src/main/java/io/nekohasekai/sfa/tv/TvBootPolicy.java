@@ -10,9 +10,9 @@ public final class TvBootPolicy {
 
     /**
      * The arguments are tested in order, and a false one picks its own result. Only all true gives
-     * "unread_crash"; longRunning false with the rest true gives "restore".
+     * "unread_crash"; unreadCrash false with the rest true gives "restore".
      */
-    public static String decision(boolean enabled, boolean userStopped, boolean selected, boolean prepared, boolean longRunning) {
-        return enabled ? (userStopped ? (selected ? (prepared ? (longRunning ? "unread_crash" : "restore") : "permission_required") : "no_profile") : "manually_stopped") : "disabled";
+    public static String decision(boolean enabled, boolean startedByUser, boolean selected, boolean prepared, boolean unreadCrash) {
+        return enabled ? (startedByUser ? (selected ? (prepared ? (unreadCrash ? "unread_crash" : "restore") : "permission_required") : "no_profile") : "manually_stopped") : "disabled";
     }
 }
