@@ -10,36 +10,32 @@ import kotlin.jvm.functions.Function1;
 public final class GroupsStateMerger
 implements Function1<GroupsUiState, GroupsUiState> {
     public final int kind;
-    public final Object value;
-    public final Object enabled;
+    public final Object first;
+    public final Object second;
 
     @Override
-    public GroupsUiState invoke(GroupsUiState object) {
-        int n = this.kind;
-        Object state = object;
-        Object target = this.value;
-        Object itemTag = this.enabled;
+    public GroupsUiState invoke(GroupsUiState state) {
         // Kind 0 starts a selection from two Strings and kind 1 merges two Lists. Any other kind
         // applies a CheckSnapshot and a CheckPhase, so both stored objects must match the kind.
-        switch (n) {
+        switch (this.kind) {
             default: {
-                return GroupsViewModel.withCheckResult((CheckSnapshot)target, (CheckPhase)itemTag, (GroupsUiState)state);
+                return GroupsViewModel.withCheckResult((CheckSnapshot)this.first, (CheckPhase)this.second, state);
             }
             case 1: {
-                return GroupsViewModel.withGroups((List)target, (List)itemTag, (GroupsUiState)state);
+                return GroupsViewModel.withGroups((List)this.first, (List)this.second, state);
             }
             case 0: 
         }
-        return GroupsViewModel.startSelection((String)target, (String)itemTag, (GroupsUiState)state);
+        return GroupsViewModel.startSelection((String)this.first, (String)this.second, state);
     }
 
     /**
-     * The third argument goes into enabled, which holds a String, List or CheckPhase depending on
+     * The third argument goes into second, which holds a String, List or CheckPhase depending on
      * kind.
      */
-    public GroupsStateMerger(int n, Object groupName, Object itemTag) {
-        this.kind = n;
-        this.value = groupName;
-        this.enabled = itemTag;
+    public GroupsStateMerger(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }
