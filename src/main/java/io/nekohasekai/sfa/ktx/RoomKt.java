@@ -6,17 +6,17 @@ import android.os.Parcelable;
 import kotlin.jvm.functions.Function1;
 
 public final class RoomKt {
-    public static final byte[] marshall(Parcelable $this$marshall) {
+    public static final byte[] marshall(Parcelable parcelable) {
         Parcel data = Parcel.obtain();
-        $this$marshall.writeToParcel(data, 0);
+        parcelable.writeToParcel(data, 0);
         byte[] bytes = data.marshall();
         data.recycle();
         return bytes;
     }
 
-    public static final <T> T unmarshall(byte[] $this$unmarshall, Function1 reader) {
+    public static final <T> T unmarshall(byte[] bytes, Function1 reader) {
         Parcel data = Parcel.obtain();
-        data.unmarshall($this$unmarshall, 0, $this$unmarshall.length);
+        data.unmarshall(bytes, 0, bytes.length);
         // unmarshall leaves the position at the end of the data. Without rewinding, the reader
         // would start past all of it.
         data.setDataPosition(0);
