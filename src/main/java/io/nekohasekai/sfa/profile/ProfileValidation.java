@@ -25,7 +25,7 @@ public final class ProfileValidation {
         ProfileDocument document = ProfileDocument.INSTANCE;
         // For the app's own sources, the raw content is also inspected before transform. A true
         // result from inspect, on either the raw or the transformed text, throws EMPTY.
-        if (document.isOwnSource(source) && StringsKt.startsWith(StringsKt.trimStart((CharSequence) content).toString(), "{", false) && document.inspect(content, source)) {
+        if (document.isOwnSource(source) && StringsKt.startsWith(StringsKt.trimStart(content).toString(), "{", false) && document.inspect(content, source)) {
             throw new ProfileFailure(ProfileFailure.Kind.EMPTY);
         } else {
             String normalized = transform.invoke(content);

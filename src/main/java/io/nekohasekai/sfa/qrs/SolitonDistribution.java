@@ -22,7 +22,7 @@ public final class SolitonDistribution {
                 int i = 2;
                 if (i <= k) {
                     while (true) {
-                        sum += 1.0d / (double) ((i - 1) * i);
+                        sum += 1.0d / ((i - 1) * i);
 
                         if (x < sum) {
                             return i;

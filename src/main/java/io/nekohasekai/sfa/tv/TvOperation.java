@@ -30,7 +30,7 @@ public final class TvOperation {
      * have a non-blank host and carry neither user info nor a fragment.
      */
     public static String subscriptionUrl(String raw) throws URISyntaxException {
-        String trimmed = StringsKt.trim((CharSequence) raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         // The upper bound of 8193 makes 8192 characters the longest accepted. Empty text fails
         // here.
         if (trimmed.length() >= 1 && trimmed.length() < 8193) {

@@ -7,8 +7,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import java.util.List;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -39,7 +37,7 @@ public final class TvQrDecoder {
         if (width > 0 && height > 0 && ((long) width * height) <= 4194304L && pixels.length == width * height) {
             RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
             // Sources are tried in list order, and the first non-blank text ends the loop.
-            for (LuminanceSource image : (List<LuminanceSource>) CollectionsKt.listOf(new LuminanceSource[]{source, new InvertedLuminanceSource(source)})) {
+            for (LuminanceSource image : CollectionsKt.listOf(new LuminanceSource[]{source, new InvertedLuminanceSource(source)})) {
                 Object result;
                 try {
                     result = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(image))).getText();

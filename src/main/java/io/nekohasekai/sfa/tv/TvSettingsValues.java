@@ -23,7 +23,7 @@ public final class TvSettingsValues {
     public static String dns(String raw) {
         // Every check below runs on this converted value, and this value, not raw, is what gets
         // returned.
-        final String value = kotlin.text.StringsKt.trim((CharSequence) raw).toString();
+        final String value = kotlin.text.StringsKt.trim(raw).toString();
         // The length cap is checked before the address form is known. A fully written IPv6 literal
         // is 39 characters, so 64 does not cut off any literal this branch accepts.
         if (value.length() > 64) {
