@@ -1,29 +1,29 @@
-package emoji.gesture2;
+package app.coroutine;
 
-import calls.SuspendCalls;
+import coroutinesimpl.ContinuationImpl;
+
+import v2.SuspendResults;
 
 import coroutinecontext.CoroutineContext;
 
 import coroutines.Continuation;
 
-import coroutinesimpl.ContinuationImpl;
-
-public final class GestureSuspendContinuation extends ContinuationImpl {
+public final class ResultSuspendContinuation extends ContinuationImpl {
     public Object result;
     public CoroutineContext scope;
     public int label;
 
-    public GestureSuspendContinuation(Continuation continuation) {
+    public ResultSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
+        // The resumed value is stored before re-entry, so the called function can read it back
+        // from this object.
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // The sign bit set above leaves label's lower 31 bits unchanged, so the state stored there
-        // survives the flag.
-        return SuspendCalls.awaitResult(null, this);
+        return SuspendResults.awaitResult(null, this);
     }
 }

@@ -1,29 +1,29 @@
-package app.coroutine2;
+package emoji.gesture;
 
-import coroutinesimpl.ContinuationImpl;
-
-import v2.SuspendResults;
+import calls.SuspendCalls;
 
 import coroutinecontext.CoroutineContext;
 
 import coroutines.Continuation;
 
-public final class ResultSuspendContinuation extends ContinuationImpl {
+import coroutinesimpl.ContinuationImpl;
+
+public final class GestureSuspendContinuation extends ContinuationImpl {
     public Object result;
     public CoroutineContext scope;
     public int label;
 
-    public ResultSuspendContinuation(Continuation continuation) {
+    public GestureSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The resumed value is stored before re-entry, so the called function can read it back
-        // from this object.
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return SuspendResults.awaitResult(null, this);
+        // The sign bit set above leaves label's lower 31 bits unchanged, so the state stored there
+        // survives the flag.
+        return SuspendCalls.awaitResult(null, this);
     }
 }

@@ -1,22 +1,21 @@
-package emoji.gesture2;
+package emoji.gesture;
 
 import emoji.Emoji;
 import emoji.EmojiData;
 import emoji.EmojiVersion;
 import java.util.List;
 
-/**
- * Aliases are lowercase with hyphens for spaces; the first one mirrors the display name, and the
- * extras follow.
- */
-public abstract class ClappingHands {
+public abstract class RaisingHands {
+    /**
+     * The string escape is one UTF-16 surrogate pair, so length() is 2 for this single emoji.
+     */
     public static final Emoji emoji =
             new Emoji(
                     new EmojiData(
-                            "\ud83d\udc4f",
-                            "clapping hands",
+                            "\ud83d\ude4c",
+                            "raising hands",
                             EmojiVersion.of(0, 6),
-                            List.of(new String[]{"clapping-hands", "clap"}),
+                            List.of(new String[]{"raising-hands", "hooray"}),
                             List.of(),
                             1f, 1f
                     ), 2

@@ -1,4 +1,4 @@
-package emoji.gesture2;
+package emoji.gesture;
 
 import emoji.Emoji;
 import emoji.EmojiData;
