@@ -23,8 +23,7 @@ public final class TvDismissListener implements android.content.DialogInterface.
                     .onViewerDismissed((TvNoticesActivity) target, dialog);
                 return;
             case 1:
-                TvEditorValidation.onDismiss(
-                    (TvEditorValidation) target, dialog);
+                ((TvEditorValidation) target).close();
                 return;
             default:
                 TvPairingDialog.closeUnlessHandedOff((TvPairingDialog) target, dialog);
