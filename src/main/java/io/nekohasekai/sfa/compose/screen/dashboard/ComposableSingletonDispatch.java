@@ -40,19 +40,19 @@ public final class ComposableSingletonDispatch implements od.p_2 {
             case 16: return ComposableSingletons$AddServerSheetKt.b(composer, $changed);
             case 17: return ComposableSingletons$AddServerSheetKt.n(composer, $changed);
             case 18: return ComposableSingletons$AddServerSheetKt.a(composer, $changed);
-            case 19: return ComposableSingletons$DashboardScreenKt.k(composer, $changed);
-            case 20: return ComposableSingletons$DashboardScreenKt.a(composer, $changed);
-            case 21: return ComposableSingletons$DashboardScreenKt.j(composer, $changed);
-            case 22: return ComposableSingletons$DashboardScreenKt.f(composer, $changed);
-            case 23: return ComposableSingletons$DashboardScreenKt.b(composer, $changed);
-            case 24: return ComposableSingletons$DashboardScreenKt.c(composer, $changed);
-            case 25: return ComposableSingletons$DashboardScreenKt.g(composer, $changed);
-            case 26: return ComposableSingletons$DashboardSettingsBottomSheetKt.c(composer, $changed);
-            case 27: return ComposableSingletons$DashboardSettingsBottomSheetKt.b(composer, $changed);
-            case 28: return ComposableSingletons$GroupsCardKt.a(composer, $changed);
+            case 19: return ComposableSingletons$DashboardScreenKt.dashboardTitleContent(composer, $changed);
+            case 20: return ComposableSingletons$DashboardScreenKt.russiaModeAskTitleContent(composer, $changed);
+            case 21: return ComposableSingletons$DashboardScreenKt.russiaModeAskMessageContent(composer, $changed);
+            case 22: return ComposableSingletons$DashboardScreenKt.othersIconContent(composer, $changed);
+            case 23: return ComposableSingletons$DashboardScreenKt.dashboardItemsTitleContent(composer, $changed);
+            case 24: return ComposableSingletons$DashboardScreenKt.gridViewIconContent(composer, $changed);
+            case 25: return ComposableSingletons$DashboardScreenKt.deprecatedWarningContent(composer, $changed);
+            case 26: return ComposableSingletons$DashboardSettingsBottomSheetKt.bottomSheetSpacerContent(composer, $changed);
+            case 27: return ComposableSingletons$DashboardSettingsBottomSheetKt.bottomSheetSurfaceContent(composer, $changed);
+            case 28: return ComposableSingletons$GroupsCardKt.groupsTitleContent$lambda$0(composer, $changed);
             // Index 29 and every value outside 0 to 28, including negatives, land here. An
             // unexpected index therefore calls this target instead of failing.
-            default: return ComposableSingletons$ProfilePickerSheetKt.h(composer, $changed);
+            default: return ComposableSingletons$ProfilePickerSheetKt.deleteConfirmTitle(composer, $changed);
         }
     }
 }

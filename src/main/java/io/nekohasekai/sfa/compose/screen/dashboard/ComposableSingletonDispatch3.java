@@ -23,24 +23,24 @@ public final class ComposableSingletonDispatch3 implements od.q_2 {
             case 1: return ComposableSingletons$AddServerSheetKt.w((p1.l1_2) first, (t2.n) second, (Integer) third);
             case 2: return ComposableSingletons$AddServerSheetKt.e((p1.l1_2) first, (t2.n) second, (Integer) third);
             case 3: return ComposableSingletons$AddServerSheetKt.m((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 4: return ComposableSingletons$ConnectionChecksUiKt.a((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 5: return ComposableSingletons$ConnectionChecksUiKt.c((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 6: return ComposableSingletons$ConnectionChecksUiKt.b((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 7: return ComposableSingletons$ConnectionChecksUiKt.d((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 8: return ComposableSingletons$DashboardScreenKt.h((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 9: return ComposableSingletons$DashboardScreenKt.d((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 10: return ComposableSingletons$DashboardScreenKt.e((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 11: return ComposableSingletons$DashboardScreenKt.i((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 12: return ComposableSingletons$DashboardSettingsBottomSheetKt.a((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 13: return ComposableSingletons$GroupsCardKt.b((r1.b_2) first, (t2.n) second, (Integer) third);
-            case 14: return ComposableSingletons$GroupsCardKt.c((r1.b_2) first, (t2.n) second, (Integer) third);
-            case 15: return ComposableSingletons$HowlHomeKt.a((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 16: return ComposableSingletons$HowlOnboardingKt.b((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 17: return ComposableSingletons$HowlOnboardingKt.a((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 18: return ComposableSingletons$ProfilePickerSheetKt.a((p1.l1_2) first, (t2.n) second, (Integer) third);
-            case 19: return ComposableSingletons$ProfilePickerSheetKt.d((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 4: return ComposableSingletons$ConnectionChecksUiKt.softSwitchCancelContent((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 5: return ComposableSingletons$ConnectionChecksUiKt.stopChecksContent((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 6: return ComposableSingletons$ConnectionChecksUiKt.retryChecksContent((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 7: return ComposableSingletons$ConnectionChecksUiKt.checksAgainContent((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 8: return ComposableSingletons$DashboardScreenKt.deprecatedDocumentationButtonContent((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 9: return ComposableSingletons$DashboardScreenKt.okButtonContent((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 10: return ComposableSingletons$DashboardScreenKt.russiaModeEnableButtonContent((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 11: return ComposableSingletons$DashboardScreenKt.russiaModeSkipButtonContent((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 12: return ComposableSingletons$DashboardSettingsBottomSheetKt.resetOrderContent((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 13: return ComposableSingletons$GroupsCardKt.loadingGroupsContent$lambda$1((r1.b_2) first, (t2.n) second, (Integer) third);
+            case 14: return ComposableSingletons$GroupsCardKt.emptyGroupsContent$lambda$2((r1.b_2) first, (t2.n) second, (Integer) third);
+            case 15: return ComposableSingletons$HowlHomeKt.howlBannerActionContent$lambda$0((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 16: return ComposableSingletons$HowlOnboardingKt.howlOnboardingScanContent$lambda$0((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 17: return ComposableSingletons$HowlOnboardingKt.howlOnboardingManualContent$lambda$1((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 18: return ComposableSingletons$ProfilePickerSheetKt.addProfileButtonContent((p1.l1_2) first, (t2.n) second, (Integer) third);
+            case 19: return ComposableSingletons$ProfilePickerSheetKt.deleteButtonLabel((p1.l1_2) first, (t2.n) second, (Integer) third);
             // Index 20 and any value outside 0 to 19 land here.
-            default: return ComposableSingletons$ProfilePickerSheetKt.p((p1.l1_2) first, (t2.n) second, (Integer) third);
+            default: return ComposableSingletons$ProfilePickerSheetKt.cancelButtonLabel((p1.l1_2) first, (t2.n) second, (Integer) third);
         }
     }
 }
