@@ -184,7 +184,7 @@ object ConnectivityWatchdog {
 
     /** The node that traffic takes answers a connect. */
     fun tcpReachable(resources: WatchdogProbeResources): Boolean {
-        resources.core.probe(resources.node ?: return false)
+        resources.core.probe(resources.node)
         return true
     }
 

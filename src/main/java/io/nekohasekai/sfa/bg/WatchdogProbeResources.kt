@@ -3,4 +3,4 @@ package io.nekohasekai.sfa.bg
 import io.nekohasekai.libbox.BoxInstance
 
 /** What a probe runs with: the running core and the node that traffic takes. */
-class WatchdogProbeResources(val core: BoxInstance, val node: String?)
+class WatchdogProbeResources(val core: BoxInstance, val node: String)
